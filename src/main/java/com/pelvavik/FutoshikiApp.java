@@ -1,0 +1,318 @@
+package com.pelvavik;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import com.pelvavik.futoshiki.Helpers;
+import com.pelvavik.futoshiki.SavedGame;
+import com.pelvavik.futoshiki.Theme;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
+import cz.msebera.android.httpclient.entity.ByteArrayEntity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Application subclass holding process-wide state: shared font and bitmap caches, the HTTP client
+ * and the ad placement picked once at startup.
+ */
+public class FutoshikiApp extends Application {
+
+    public static String APP_NAME = "futoshiki";
+
+    public static AsyncHttpClient httpClient = new AsyncHttpClient(true, 80, 443);
+    public static boolean onInitializationComplete = false;
+    /**
+     * Entries are never removed, so each asset path is loaded at most once per process.
+     */
+    static Map<String, Typeface> fonts = new HashMap<>();
+    static Map<Integer, Bitmap> images = new HashMap<>();
+    public static AdProvider adProvider = AdProvider.ADMOB_TOP;
+    public static Theme theme;
+
+    public enum AdProvider {
+        ADMOB_BOTTOM,
+        ADMOB_TOP
+    }
+
+    /**
+     * Returns the cached typeface for this asset path. The first call for a path reads the asset
+     * and stores the result.
+     */
+    public static Typeface getFont(Context context, String zfont) {
+        Typeface r;
+        if(fonts.containsKey(zfont)) {
+            r = fonts.get(zfont);
+        } else {
+            r = Typeface.createFromAsset(context.getAssets(), zfont);
+            fonts.put(zfont, r);
+        }
+        return r;
+    }
+
+    /**
+     * Every caller with the same resId gets the same Bitmap instance, so callers must not recycle
+     * or modify it.
+     */
+    public static Bitmap getImage(Context context, int resId) {
+        Bitmap img;
+        if(images.containsKey(resId)) {
+            img = images.get(resId);
+        } else {
+            img = BitmapFactory.decodeResource(context.getResources(), resId);
+            images.put(resId, img);
+        }
+        return img;
+    }
+
+    Gson gson = new Gson();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // These defaults put every session on ADMOB_TOP when no weights are stored.
+        int admob_top = 100;
+        int admob_bottom = 0;
+
+        try {
+            SharedPreferences settings = getSharedPreferences("FUTOSHIKI", MODE_PRIVATE);
+            admob_top = settings.getInt("ADMOB_TOP", 100);
+            admob_bottom = settings.getInt("ADMOB_BOTTOM", 0);
+        } catch (Exception ex) {}
+
+        // The two weights fill a 100-slot array, so they must sum to exactly 100. Any other pair
+        // falls back to the defaults. For example, 70+40 would overrun the array and 50+30 would
+        // leave null slots.
+        if(admob_top + admob_bottom != 100) {
+            admob_top = 100;
+            admob_bottom = 0;
+        }
+
+        int i = 0;
+        AdProvider[] array = new AdProvider[100];
+        for(int j = 0; j < admob_top; j++) {
+            array[i++] = AdProvider.ADMOB_TOP;
+        }
+        for(int j = 0; j < admob_bottom; j++) {
+            array[i++] = AdProvider.ADMOB_BOTTOM;
+        }
+        // A uniform pick over the 100 slots makes each weight a percentage. With 70/30, ADMOB_TOP
+        // is chosen about 70% of the time. The choice holds for the life of the process.
+        int rand = new Random().nextInt(100);
+        adProvider = array[rand];
+
+        try {
+            if(adProvider == AdProvider.ADMOB_TOP || adProvider == AdProvider.ADMOB_BOTTOM) {
+                RequestConfiguration configuration =
+                        new RequestConfiguration.Builder()
+                                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
+                                .build();
+                // Caps ad content at the G rating for all ad requests made by this process.
+                MobileAds.setRequestConfiguration(configuration);
+                MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                        Log.d("Ads", "onInitializationComplete");
+                        // Set from the SDK callback; until then this stays false.
+                        onInitializationComplete = true;
+                    }
+                });
+            }
+        } catch (Exception ex) { }
+
+    }
+
+    /**
+     * Merges profile ZUID into DUID for sizes 4x4..9x9. Only DUID is written. Won flags are OR-ed.
+     * An in-progress game is copied when DUID lacks one. When both have one, the copy with more
+     * undo entries wins. Both profiles must return arrays of equal length per size.
+     */
+    public static void MergeProfiles(JsObjectNew jsObjectNew, String ZUID, String DUID) {
+
+        for(int size = 4; size <= 9; size++) {
+
+            String f = size + "x" + size;
+
+            int[] waz_z = Helpers.GetWonGames(jsObjectNew, ZUID, f);
+            int[] waz_d = Helpers.GetWonGames(jsObjectNew, DUID, f);
+            for(int i = 0; i < waz_d.length; i++) {
+                if(waz_z[i] == 1) waz_d[i] = 1;
+            }
+            Helpers.SetWonGames(jsObjectNew, DUID, f, waz_d);
+
+            int[] cpa_z = Helpers.GetInProgressGames(jsObjectNew, ZUID, f);
+            int[] cpa_d = Helpers.GetInProgressGames(jsObjectNew, DUID, f);
+
+            for(int i = 0; i < cpa_z.length; i++) {
+                if(cpa_z[i] == 0) continue;
+                if(cpa_d[i] == 0) {
+                    // copy game
+                    SavedGame game_z = Helpers.GetSavedGame(jsObjectNew, ZUID, f, i);
+                    if(game_z != null) {
+                        Helpers.SaveGame(jsObjectNew, DUID, f, i, game_z.posibilities, game_z.signs, game_z.undo,
+                                game_z.clicks[0], game_z.clicks[1], game_z.playedSeconds);
+                        cpa_d[i] = 1;
+                    }
+                } else if (cpa_d[i] == 1) {
+                    // compare and find longest play record
+                    SavedGame game_z = Helpers.GetSavedGame(jsObjectNew, ZUID, f, i);
+                    SavedGame game_d = Helpers.GetSavedGame(jsObjectNew, DUID, f, i);
+                    // A flagged slot with no saved game is cleared. It is set again only if ZUID's
+                    // game below has at least one undo entry.
+                    if(game_d == null) cpa_d[i] = 0; // data corruption
+                    int log_z = (game_z == null || game_z.undo == null) ? 0 : game_z.undo.size();
+                    int log_d = (game_d == null || game_d.undo == null) ? 0 : game_d.undo.size();
+                    // On equal undo counts DUID's game is kept.
+                    if(game_z != null && log_z > log_d) {
+                        Helpers.SaveGame(jsObjectNew, DUID, f, i, game_z.posibilities, game_z.signs, game_z.undo,
+                                game_z.clicks[0], game_z.clicks[1], game_z.playedSeconds);
+                        cpa_d[i] = 1;
+                    }
+                }
+            }
+            Helpers.SetInProgressGames(jsObjectNew, DUID, f, cpa_d);
+        }
+    }
+
+    /**
+     * Uploads this user's won and in-progress flags, run-length packed, and ORs the server's won
+     * flags back in. In-progress flags are never taken from the response. Without a user UID
+     * nothing is sent. Exceptions are dropped.
+     */
+    public static void SyncGame(final Context context, final JsObjectNew jsObjectNew) {
+
+        try {
+
+            final String uid = jsObjectNew.GetUserUID();
+            if(uid == null) return;
+
+            JSONObject jobj = new JSONObject();
+            jobj.put("player", uid);
+            jobj.put("game", APP_NAME);
+            jobj.put("days", jsObjectNew.localStorage_getIntItem("APP_RUN_DAYS_COUNTER"));
+
+            JSONArray jwon = new JSONArray();
+            // Sizes are positional, 4x4 first; the response parser below depends on the same
+            // order.
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "4x4"))));
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "5x5"))));
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "6x6"))));
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "7x7"))));
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "8x8"))));
+            jwon.put(new JSONArray(PackStateArray(Helpers.GetWonGames(jsObjectNew, uid, "9x9"))));
+            jobj.put("won", jwon);
+
+            JSONArray jinp = new JSONArray();
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "4x4"))));
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "5x5"))));
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "6x6"))));
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "7x7"))));
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "8x8"))));
+            jinp.put(new JSONArray(PackStateArray(Helpers.GetInProgressGames(jsObjectNew, uid, "9x9"))));
+            jobj.put("inp", jinp);
+
+            // getBytes() uses the platform default charset, which is UTF-8 on Android.
+            ByteArrayEntity entity = new ByteArrayEntity(jobj.toString().getBytes());
+
+
+            httpClient.post(context, "https://games.example/apps/" + APP_NAME + "/sync", entity,"application/json", new AsyncHttpResponseHandler() {
+                @Override
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
+                    Log.d("HTTP", "onSuccess = " + statusCode);
+                    try {
+                        String response = new String(responseBody,"UTF-8");
+                        Log.d("HTTP", response);
+                        JSONArray json = new JSONArray(response);
+                        // Index i of the response maps to size i+4. If a server array is shorter
+                        // than the local one, the exception stops the loop. Sizes already merged
+                        // stay saved.
+                        for(int i = 0; i < 6; i++) {
+                            int size = i + 4;
+                            String f = size + "x" + size;
+                            int[] sz_won = UnpackStateArray((JSONArray)json.get(i));
+                            int[] lc_won = Helpers.GetWonGames(jsObjectNew, uid, f);
+                            for(int j = 0; j < lc_won.length; j++) {
+                                if (sz_won[j] == 1) lc_won[j] = 1;
+                            }
+                            Helpers.SetWonGames(jsObjectNew, uid, f, lc_won);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+                    Log.d("HTTP", "onFailure = " + statusCode);
+                }
+            });
+        } catch (Exception ex) { }
+    }
+
+    /**
+     * Inverse of PackStateArray. Run lengths alternate starting with state 1, so [0,2,3] expands
+     * to [0,0,1,1,1]. Null yields an empty array.
+     */
+    private static int[] UnpackStateArray(JSONArray data) throws JSONException {
+        if(data == null) return new int[0];
+        int size = 0;
+        for(int i = 0; i < data.length(); i++) size += (int) data.get(i);
+        int[] states = new int[size];
+        int state = 1;
+        int position = 0;
+        int len;
+        for(int i = 0; i < data.length(); i++) {
+            len = (int) data.get(i);
+            for (int j = 0; j < len; j++) {
+                states[position++] = state;
+            }
+            state ^= 1;
+        }
+        return states;
+    }
+
+    /**
+     * Encodes a 0/1 array as run lengths that alternate, starting with a run of 1s. A leading 0
+     * therefore produces a first run of 0: [0,0,1,1,1] packs to [0,2,3]. Only 0/1 values
+     * round-trip, because unpacking toggles with XOR.
+     */
+    private static List<Integer> PackStateArray(int[] states) {
+        List<Integer> r = new ArrayList<>();
+        if(states == null) return r;
+        int len = 0;
+        int state = 1;
+        for(int i = 0; i < states.length; i++) {
+            if(states[i] == state) {
+                len++;
+            } else {
+                r.add(len);
+                state = states[i];
+                len = 1;
+            }
+        }
+        // len is 0 only for empty input, which packs to [] rather than [0].
+        if(len > 0) r.add(len);
+        return r;
+    }
+
+}

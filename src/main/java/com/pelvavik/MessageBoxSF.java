@@ -1,0 +1,99 @@
+package com.pelvavik;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.text.Layout;
+
+import com.pelvavik.android.futoshiki.R;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Fixed-size variant of MessageBox whose text and button labels come from string resources.
+ */
+public class MessageBoxSF extends FixedDesignPanel {
+
+	Button okButton;	
+	
+	Button cancelButton;
+	
+	public MessageBoxSF(Context context, int x, int y, int width, int height){
+		
+		super(context, x, y, width, height);
+		
+		Resources res = context.getResources();
+		
+		// background
+		this.setBackgroundColor(argb(0.65f,0,0,0));
+		
+		// The frame is 20 larger so the panel at 10,10 keeps a 10 margin around it.
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(context, x + 20, y + 20, width + 20, height + 20);
+		
+		mbox.setLeft(0);
+		mbox.setTop(0);
+
+		mbox.setRight(0);
+		mbox.setBottom(0);
+		
+		AddChild(mbox);
+		
+		Panel sol = new Panel();
+		sol.setLeft(10); 
+		sol.setTop(10); 
+		sol.setWidth(450);
+		sol.setHeight(450);
+		
+		sol.setBorderColor(Color.BLACK);
+		sol.setBorderWidth(2);
+		sol.setBorderRadius(10);
+		sol.setBackgroundColor(Color.rgb(204, 204, 204));
+		
+		
+		mbox.AddChild(sol);
+		
+		// 430 wide with left 10 leaves 10 on each side of the 450 panel. 20+350 ends at 370, above
+		// the buttons.
+		MultylineTextFitted mtext = new MultylineTextFitted(context, res.getString(R.string.solver_window_text_android));
+		mtext.setTop(20); 
+		mtext.setLeft(10); 
+		mtext.setWidth(430);
+		mtext.setHeight(350);
+		mtext.setFontSize(29f);
+		mtext.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		sol.AddChild
+		(mtext);
+		
+		cancelButton = new Button(context, res.getString(R.string.solver_window_cancel_button_text));
+		// Both buttons are 50 high at bottom 20, so they span 380..430 inside the 450 panel.
+		cancelButton.setBottom(20);
+		cancelButton.setRight(10);
+		cancelButton.setWidth(170);
+		cancelButton.setHeight(50);
+		sol.AddChild
+				(cancelButton);
+
+		okButton = new Button(context, res.getString(R.string.solver_window_goto_button_text_android));
+		okButton.setBottom(20);
+		okButton.setLeft(10);
+		okButton.setWidth(250);
+		okButton.setHeight(50);
+		sol.AddChild(okButton);
+		
+	}
+	
+	public void setOnCancelClick(Callable<Void> clickFunc){
+		cancelButton.setOnClick(clickFunc);
+	}
+	
+	public void setOnOkClick(Callable<Void> clickFunc){
+		okButton.setOnClick(clickFunc);
+	}
+	
+	 public static int argb(float alpha, float red, float green, float blue) {
+		  return  ((int)(alpha * 255.0f + 0.5f) << 24) |
+		          ((int)(red * 255.0f + 0.5f) << 16) |
+		          ((int)(green * 255.0f + 0.5f) << 8) |
+		          (int)(blue * 255.0f + 0.5f);
+		}
+}
