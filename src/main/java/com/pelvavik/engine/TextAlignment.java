@@ -1,0 +1,7 @@
+package com.pelvavik.engine;
+
+public enum TextAlignment
+{
+	LEFT,
+	CENTER
+}

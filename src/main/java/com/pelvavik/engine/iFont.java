@@ -1,0 +1,7 @@
+package com.pelvavik.engine;
+
+public interface iFont
+{
+	void setSize(float size);
+	void setColor(int color);
+}
