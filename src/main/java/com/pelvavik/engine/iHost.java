@@ -16,6 +16,14 @@ public interface iHost
 	void localStorage_setBooleanItem(String key, boolean value);
 	String localStorage_getStringItem(String key);
 	void localStorage_setStringItem(String key, String value);
+	float localStorage_getFloatItem(String key);
+	void localStorage_setFloatItem(String key, float value);
+	void localStorage_removeItem(String key);
+
+	/** The signed-in player's id, or null. */
+	String GetUserUID();
+	/** null signs the player out. */
+	void SetUserUID(String uid);
 
 	String GetCurrentTimeFormated(String format);
 	void KeepScreenOn(boolean keepOn);
@@ -24,6 +32,8 @@ public interface iHost
 	void ReloadActivity();
 	void CloseActivity();
 	void RateButtonPressed();
+	void OpenMarketApp(String appName);
+	boolean RequestUserEmail();
 
 	String getCurrentLanguage();
 	void setCurrentLanguage(String language);

@@ -1,9 +1,4 @@
-package com.pelvavik;
-
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Typeface;
+package com.pelvavik.engine;
 
 /**
  * Single line of text centered in its box. Without a fixed height, the height comes from the font
@@ -12,44 +7,51 @@ import android.graphics.Typeface;
 public class Label extends Component {
 
     String text;
-    int textColor = 0;
+    int textColor = Color.rgb(0, 0, 0);
     float fontSize = 20;
-    protected Paint buttonPaintText;
-    Typeface russoFont;
+    protected Font font;
     int bkgColor = 0;
 
-    public Label(Context context, String text) {
+    public Label(String text) {
         this.text = text;
-        russoFont = FutoshikiApp.getFont(context, "russo.ttf");
-        buttonPaintText = new Paint();
-        buttonPaintText.setTextAlign(Paint.Align.CENTER);
-        buttonPaintText.setStyle(Paint.Style.FILL);
-        buttonPaintText.setTypeface(russoFont);
+        font = AppResources.getDefaultFont();
+        font.setSize(fontSize);
+        font.setColor(textColor);
     }
 
-    public void setColor(int color) {
+    /**
+     * The font takes this label's size and colour.
+     */
+    public void setFont(Font font) {
+        this.font = font;
+        font.setSize(fontSize);
+        font.setColor(textColor);
+        invalidate();
+    }
+
+    public void setTextColor(int color) {
         textColor = color;
-        buttonPaintText.setColor(textColor);
+        font.setColor(textColor);
     }
 
     @Override
     public int getComputedBottom(boolean isPortrait) {
-        // Example without a fixed height: top 100, descent − ascent 24 and marginTop 5 give a
+        // Example without a fixed height: top 100, line height 24 and marginTop 5 give a
         // bottom of 129.
         int result = getComputedTop(isPortrait);
         if (isPortrait) {
             if (_heightPortrait != null) {
                 result += _heightPortrait;
             } else {
-                // Uses the paint's current text size, which Draw may already have shrunk.
-                result += (int)(buttonPaintText.descent() - buttonPaintText.ascent());
+                // Uses the font's current size, which Draw may already have shrunk.
+                result += (int)font.getLineHeight();
                 result += this.marginTop;
             }
         } else {
             if (_heightLandscape != null) {
                 result += _heightLandscape;
             } else {
-                result += (int)(buttonPaintText.descent() - buttonPaintText.ascent());
+                result += (int)font.getLineHeight();
                 result += this.marginTop;
             }
         }
@@ -63,20 +65,20 @@ public class Label extends Component {
                 return _heightPortrait;
             }
             else {
-                return (int)(buttonPaintText.descent() - buttonPaintText.ascent()) + this.marginTop;
+                return (int)font.getLineHeight() + this.marginTop;
             }
         }
         else {
             if (_heightLandscape != null) {
                 return _heightLandscape;
             } else {
-                return (int)(buttonPaintText.descent() - buttonPaintText.ascent()) + this.marginTop;
+                return (int)font.getLineHeight() + this.marginTop;
             }
         }
     }
 
     @Override
-    public void Draw(Canvas tempCanvas, boolean isPortrait) {
+    public void Draw(iCanvas tempCanvas, boolean isPortrait) {
         // Color 0 means no background is painted.
         if (bkgColor != 0) {
             tempCanvas.drawColor(bkgColor);
@@ -87,27 +89,26 @@ public class Label extends Component {
         float maxWidth = 0.9f * w;
 
         // shrink the font until the text fits into 90% of the width
-        buttonPaintText.setTextSize(fontSizeLocal);
+        font.setSize(fontSizeLocal);
         // Skipped when the width is 0 or less, because any non-empty text would exceed the limit
         // and the size would drop forever. Example: w 200 gives maxWidth 180, and the size drops
         // one unit at a time until the text measures 180 or less.
         if (w > 0)
-            while(buttonPaintText.measureText(text) > maxWidth) {
+            while(fontSizeLocal > 1 && tempCanvas.measureText(text, font) > maxWidth) {
                 fontSizeLocal--;
-                buttonPaintText.setTextSize(fontSizeLocal);
+                font.setSize(fontSizeLocal);
             }
         // Read after shrinking, so a metrics-based height reflects the reduced size.
         float h = getComputedHeight(isPortrait);
-        // The ascent is negative, so subtracting (descent + ascent) / 2 moves the baseline down
-        // until the text's vertical center sits at marginTop + h/2.
-        tempCanvas.drawText(text, w / 2f, this.marginTop + (h / 2f - (buttonPaintText.descent() + buttonPaintText.ascent()) / 2f), buttonPaintText);
+        // CENTER moves the baseline down until the text's vertical center sits at marginTop + h/2.
+        tempCanvas.drawText(text, w / 2f, this.marginTop + h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
     }
 
     public void setFontSize(float fontSize) {
         this.fontSize = fontSize;
-        // Setting the paint here too means heights computed before the first Draw already match
+        // Setting the font here too means heights computed before the first Draw already match
         // this size.
-        buttonPaintText.setTextSize(fontSize);
+        font.setSize(fontSize);
     }
 
     public void setBackgroundColor(int color) {

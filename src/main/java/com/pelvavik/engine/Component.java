@@ -1,9 +1,8 @@
-package com.pelvavik;
+package com.pelvavik.engine;
 
-import android.graphics.Canvas;
+import CS.System.ActionVoid;
 
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 /**
  * Base for all components
@@ -37,10 +36,10 @@ public class Component implements IComponent {
     // styling
     int marginTop = 0;
 
-    public void setOnClick(Callable<Void> callback){
+    public void setOnClick(ActionVoid callback){
         _callback = callback;
     }
-    Callable<Void> _callback;
+    ActionVoid _callback;
 
 
     /** ACCESS **/
@@ -191,7 +190,7 @@ public class Component implements IComponent {
 
     /** DRAW **/
 
-    public void Draw(Canvas canvas, boolean portrait){
+    public void Draw(iCanvas canvas, boolean portrait){
 
         int client_width = this.getComputedWidth(portrait);
         int client_height = this.getComputedHeight(portrait);
@@ -266,7 +265,7 @@ public class Component implements IComponent {
 
     // While touch in progress we need to keep track of it and move the same component
     // to avoid touch bypassing
-    static IComponent touchInProgressComponent = null;
+    public static IComponent touchInProgressComponent = null;
 
     @Override
     public void onTouchMove (boolean portrait, float x, float y) {
@@ -339,7 +338,7 @@ public class Component implements IComponent {
     public void onClick (boolean portrait, float x, float y) {
         // Callback exceptions are printed and swallowed, so they never escape touch handling.
         if (_callback != null) {
-            try {_callback.call();}
+            try {_callback.Invoke();}
             catch (Exception e){ e.printStackTrace(); }
         }
     }

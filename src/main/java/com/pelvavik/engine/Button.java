@@ -1,72 +1,43 @@
-package com.pelvavik;
+package com.pelvavik.engine;
 
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.Typeface;
-
-import java.util.concurrent.Callable;
+import CS.System.ActionVoid;
 
 /**
  * Draws a filled rounded rectangle, a border inset by one pixel, and the text centred inside. The
- * fill is grey while pressed, between onTouchStart and onTouchEnd.
+ * fill is pressedBkgColor while pressed, between onTouchStart and onTouchEnd.
  */
 public class Button extends Component {
 
     protected boolean isPressed = false;
     protected float fontSize = 28f;
 
-    int textColor = Color.BLACK;
-    int bkgColor = Color.rgb(170,170,170);
-    int borderColor = Color.BLACK;
+    protected int textColor = Color.rgb(0, 0, 0);
+    protected int textDisabledColor = Color.rgb(136, 136, 136);
+    protected int bkgColor = Color.rgb(170,170,170);
+    protected int pressedBkgColor = Color.rgb(119,119,119);
+    protected int borderColor = Color.rgb(0, 0, 0);
+
+    /**
+     * A disabled button shows its text in textDisabledColor, and takes no press and no click.
+     */
+    protected boolean isEnabled = true;
 
     protected String text;
 
-    protected Typeface russoFont;
-
-    protected Paint buttonPaint1;
-    protected Paint buttonPaint2;
-    protected Paint buttonPaint2pressed;
-    protected Paint buttonPaintText;
+    /**
+     * The caption's font. Its colour is kept at textColor, or textDisabledColor while disabled.
+     */
+    protected Font font;
 
 
-    public Button (Context context, String text){
+    public Button (String text){
         this.text = text;
-        this.russoFont = FutoshikiApp.getFont(context, "russo.ttf");
-
-
-        buttonPaint1 = new Paint();
-        buttonPaint1.setAntiAlias(true);
-        buttonPaint1.setDither(true);
-        buttonPaint1.setColor(borderColor);
-        buttonPaint1.setStrokeWidth(2);
-        buttonPaint1.setStyle(Paint.Style.STROKE);
-
-        buttonPaint2 = new Paint();
-        buttonPaint2.setAntiAlias(true);
-        buttonPaint2.setDither(true);
-        buttonPaint2.setColor(bkgColor);
-        buttonPaint2.setStrokeWidth(1);
-        buttonPaint2.setStyle(Paint.Style.FILL);
-
-        buttonPaint2pressed = new Paint();
-        buttonPaint2pressed.setAntiAlias(true);
-        buttonPaint2pressed.setDither(true);
-        buttonPaint2pressed.setColor(Color.rgb(119,119,119));
-        buttonPaint2pressed.setStrokeWidth(1);
-        buttonPaint2pressed.setStyle(Paint.Style.FILL);
-
-        buttonPaintText = new Paint();
-        buttonPaintText.setTextAlign(Paint.Align.CENTER);
-        buttonPaintText.setStyle(Paint.Style.FILL);
-        buttonPaintText.setColor(textColor);
-        buttonPaintText.setTypeface(russoFont);
+        this.font = AppResources.getFont(Fonts.russo);
+        font.setColor(textColor);
     }
 
-    public Button (Context context, String text, int left, int top, int width, int height, Callable<Void> callback) {
-        this(context, text);
+    public Button (String text, int left, int top, int width, int height, ActionVoid callback) {
+        this(text);
 
         this.setLeft(left);
         this.setTop(top);
@@ -79,8 +50,8 @@ public class Button extends Component {
      * boundaries needs at least two rows of four values. Row 0 holds the portrait values and row 1
      * the landscape values.
      */
-    public Button (Context context, String text, int[][] boundaries, Callable<Void> callback) {
-        this(context, text);
+    public Button (String text, int[][] boundaries, ActionVoid callback) {
+        this(text);
 
         // [0][] = portrait, [1][] = landscape; [][0..3] = left, top, width, height
         this.setLeft(boundaries[0][0],boundaries[1][0]);
@@ -91,7 +62,7 @@ public class Button extends Component {
     }
 
     @Override
-    public void Draw(Canvas canvas, boolean portrait) {
+    public void Draw(iCanvas canvas, boolean portrait) {
         float width = getComputedWidth(portrait);
         float height = getComputedHeight(portrait);
 
@@ -102,18 +73,18 @@ public class Button extends Component {
         // between draws. The size drops one unit at a time until the text fits in 90% of the
         // button width.
         float desiredWidth = width * 0.9f;
-        buttonPaintText.setTextSize(fontSize);
-        while (buttonPaintText.measureText(text) > desiredWidth){
+        font.setSize(fontSize);
+        while (fontSize > 1 && canvas.measureText(text, font) > desiredWidth){
             fontSize = fontSize - 1;
-            buttonPaintText.setTextSize(fontSize);
+            font.setSize(fontSize);
         }
 
         // The fill is drawn before the border so the border stays on top. The 2px stroke is
         // centred on the path at 1, so it covers 0..2 and stays inside the child clip set by the
         // parent.
-        canvas.drawRoundRect(new RectF(0, 0, width, height), 10, 10, isPressed ? buttonPaint2pressed : buttonPaint2);
-        canvas.drawRoundRect(new RectF(1, 1, width-1, height-1), 10, 10,  buttonPaint1);
-        // y moves the baseline so the glyphs centre vertically. For example, ascent -20 and
+        canvas.drawRoundFilledRect(0, 0, width, height, 10, 10, isPressed ? pressedBkgColor : bkgColor);
+        canvas.drawRoundRect(1, 1, width-2, height-2, 10, 10, borderColor, 2);
+        // CENTER moves the baseline so the glyphs centre vertically. For example, ascent -20 and
         // descent 6 give +7, so the baseline sits at height/2 + 7.
         canvas.drawText(
             // [text]
@@ -123,10 +94,10 @@ public class Button extends Component {
             width / 2,
 
             // [y] : center aligned, counting text baseline
-            height / 2 - ((buttonPaintText.descent() + buttonPaintText.ascent()) / 2),
+            height / 2,
 
-            // [paint]
-            buttonPaintText);
+            // [font]
+            font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
     }
 
     /**
@@ -152,22 +123,36 @@ public class Button extends Component {
 
     public void setTextColor(int color){
         textColor = color;
-        buttonPaintText.setColor(textColor);
+        font.setColor(isEnabled ? textColor : textDisabledColor);
         invalidate();
     }
 
     /**
-     * Only the normal fill changes. The pressed fill keeps its own fixed grey.
+     * The font is recoloured to the current text colour, so a font set before or after
+     * setTextColor shows the same colour.
+     */
+    public void setFont(Font font){
+        this.font = font;
+        font.setColor(isEnabled ? textColor : textDisabledColor);
+        invalidate();
+    }
+
+    public void setEnabled(boolean isEnabled){
+        this.isEnabled = isEnabled;
+        font.setColor(isEnabled ? textColor : textDisabledColor);
+        invalidate();
+    }
+
+    /**
+     * Only the normal fill changes. The pressed fill keeps its own colour, pressedBkgColor.
      */
     public void setBackgroundColor(int color){
         bkgColor = color;
-        buttonPaint2.setColor(bkgColor);
         invalidate();
     }
 
     public void setBorderColor(int color){
         borderColor = color;
-        buttonPaint1.setColor(borderColor);
         invalidate();
     }
 

@@ -1,7 +1,4 @@
-package com.pelvavik;
-
-import android.content.Context;
-import android.graphics.Canvas;
+package com.pelvavik.engine;
 
 /**
  * Scales a fixed design space to fit the parent but keeps it anchored top-left. The slack axis is
@@ -11,7 +8,7 @@ public class FixedDesignPanel extends Component {
 
     int color = 0x00000000;
 
-    public FixedDesignPanel (Context context, int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
+    public FixedDesignPanel (int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
         this.portraitWidth = portraitWidth;
         this.portraitHeight = portraitHeight;
         this.landscapeWidth = landscapeWidth;
@@ -19,7 +16,7 @@ public class FixedDesignPanel extends Component {
     }
 
     @Override
-    public void Draw (Canvas canvas, boolean portrait){
+    public void Draw (iCanvas canvas, boolean portrait){
 
         // paint background
         if (color != 0x00000000){

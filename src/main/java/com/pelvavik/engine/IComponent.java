@@ -1,4 +1,4 @@
-package com.pelvavik;
+package com.pelvavik.engine;
 
 /**
  * Contract for laid-out nodes. Geometry getters and touch handlers all take the same recursive

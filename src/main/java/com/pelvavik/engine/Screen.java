@@ -1,29 +1,22 @@
-package com.pelvavik;
+package com.pelvavik.engine;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
+import android.util.Log;
 
 /**
  * Root component whose size always equals the hosting view, with origin 0,0 and zoom 1.
  */
 public class Screen extends Component {
 		
-	public int backgroundColor = Color.WHITE;
+	public int backgroundColor = Color.rgb(255, 255, 255);
 	
-	public Context context;
-	public Resources resources;
-	ScreenView screenView;
+	iScreenView screenView;
 	
-	public JsObjectNew host;
+	public iHost host;
 
-	public Screen(ScreenView container, Context context, JsObjectNew host){
+	public Screen(iScreenView container, iHost host){
 		
 		this.screenView = container;
 		this.host = host;
-		this.context = context;
-		
-		this.resources = context.getResources();
 	}
 	
 	public void setBackgroundColor(int backgroundColor){
@@ -38,6 +31,15 @@ public class Screen extends Component {
 	public void onDestroy(){
 		
 	}
+
+	public void onPause(){}
+
+	public void onResume(){}
+
+	/**
+	 * Called once the screen has been built and is about to be shown.
+	 */
+	public void onLoad(){}
 	
 	@Override
 	public void invalidate(){

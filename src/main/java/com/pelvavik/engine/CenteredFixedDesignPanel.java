@@ -1,7 +1,4 @@
-package com.pelvavik;
-
-import android.content.Context;
-import android.graphics.Canvas;
+package com.pelvavik.engine;
 
 /**
  * Lays out children in a fixed design space for each orientation. It scales that space uniformly
@@ -11,7 +8,7 @@ public class CenteredFixedDesignPanel extends Component {
 
     int color = 0x00000000;
 
-    public CenteredFixedDesignPanel (Context context, int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
+    public CenteredFixedDesignPanel (int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
         this.portraitWidth = portraitWidth;
         this.portraitHeight = portraitHeight;
         this.landscapeWidth = landscapeWidth;
@@ -19,7 +16,7 @@ public class CenteredFixedDesignPanel extends Component {
     }
 
     @Override
-    public void Draw (Canvas canvas, boolean portrait){
+    public void Draw (iCanvas canvas, boolean portrait){
 
         // paint background
         if (color != 0x00000000){

@@ -1,0 +1,21 @@
+package com.pelvavik.engine;
+
+public class Image extends Component {
+
+    Bitmap img;
+
+    /**
+     * The bitmap comes from the shared cache and may be used by other Image instances.
+     */
+    public Image(Images imageID) {
+        img = AppResources.getImage(imageID);
+    }
+
+    @Override
+    public void Draw(iCanvas canvas, boolean recursive) {
+        int x = getComputedWidth(recursive);
+        int y = getComputedHeight(recursive);
+        // Stretches the whole bitmap to the computed size; aspect ratio is not preserved.
+        canvas.drawBitmap(img, 0, 0, x, y);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelvavik.engine.puzzles;
+
+public enum PuzzleGameID
+{
+	Futoshiki
+}
