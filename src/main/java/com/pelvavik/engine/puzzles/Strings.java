@@ -62,4 +62,23 @@ public class Strings extends StringsBase
 	public static final Strings signin_dialog_text = new Strings(R.string.signin_dialog_text);
 	public static final Strings signin_dialog_cancel_button = new Strings(R.string.signin_dialog_cancel_button);
 	public static final Strings signin_dialog_set_button = new Strings(R.string.signin_dialog_set_button);
+	public static final Strings no_errors_text = new Strings(R.string.no_errors_text);
+	public static final Strings ok_button_text = new Strings(R.string.ok_button_text);
+	public static final Strings hint_dialog_title = new Strings(R.string.hint_dialog_title);
+	public static final Strings hint_show_right_number_text = new Strings(R.string.hint_show_right_number_text);
+	public static final Strings hint_find_wrong_number_text = new Strings(R.string.hint_find_wrong_number_text);
+	public static final Strings cancel_button_text = new Strings(R.string.cancel_button_text);
+	public static final Strings settings_theme_title = new Strings(R.string.settings_theme_title);
+	public static final Strings settings_theme_white = new Strings(R.string.settings_theme_white);
+	public static final Strings settings_theme_dark = new Strings(R.string.settings_theme_dark);
+	public static final Strings settings_show_errors_title = new Strings(R.string.settings_show_errors_title);
+	public static final Strings settings_show_errors_immediately = new Strings(R.string.settings_show_errors_immediately);
+	public static final Strings settings_show_errors_at_the_end = new Strings(R.string.settings_show_errors_at_the_end);
+	public static final Strings settings_show_errors_never = new Strings(R.string.settings_show_errors_never);
+	public static final Strings settings_highlight_title = new Strings(R.string.settings_highlight_title);
+	public static final Strings settings_highlight_yes = new Strings(R.string.settings_highlight_yes);
+	public static final Strings settings_highlight_no = new Strings(R.string.settings_highlight_no);
+	public static final Strings settings_language = new Strings(R.string.settings_language);
+	public static final Strings settings_wipe_progress = new Strings(R.string.settings_wipe_progress);
+	public static final Strings settings_sign_out = new Strings(R.string.settings_sign_out);
 }

@@ -1,7 +1,4 @@
-package com.pelvavik;
-
-import android.graphics.Canvas;
-import android.graphics.Point;
+package com.pelvavik.engine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +139,7 @@ public class VerticalGridLayout extends Component {
 	}
 
 	@Override
-	public void Draw(Canvas c, boolean isPortrait) {
+	public void Draw(iCanvas c, boolean isPortrait) {
 		int width = getComputedWidth(isPortrait);
 
 		// Re-lays out when the width differs from the one used for the last layout.
@@ -159,6 +156,19 @@ public class VerticalGridLayout extends Component {
 			child.Draw(c, isPortrait);
 			c.restore();
 			i++;
+		}
+	}
+
+	/**
+	 * A child's place in the grid: x, y from the grid's top-left corner.
+	 */
+	static class Point {
+		int x;
+		int y;
+
+		Point(int x, int y) {
+			this.x = x;
+			this.y = y;
 		}
 	}
 }

@@ -1,14 +1,15 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.TextAlignment;
+import com.pelvavik.engine.iCanvas;
 
 /**
  * Resume / start over / cancel choice drawn over a dimmed backdrop.
@@ -21,12 +22,10 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 	Button startOverButton;
 	Button cancelButton;
 	
-	public ResumeGameDialog( Screen screen,
-			Context context, int x, int y, int width, int height){
+	public ResumeGameDialog(
+			int x, int y, int width, int height){
 		
-		super(context, x, y, width, height);
-		
-		Resources res = context.getResources();
+		super(x, y, width, height);
 		
 		mbox = new Panel();
 		
@@ -38,7 +37,7 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 		mbox.setWidth(420);
 		mbox.setHeight(460);
 		
-		mbox.setBorderColor(Color.BLACK);
+		mbox.setBorderColor(Color.rgb(0, 0, 0));
 		mbox.setBorderWidth(2);
 		mbox.setBorderRadius(10);
 		mbox.setBackgroundColor(Color.rgb(204, 204, 204));
@@ -46,7 +45,7 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 		
 		AddChild(mbox);
 		
-		MultylineTextFitted mtext = new MultylineTextFitted(context, res.getString(R.string.levels_cb_dialog_text));
+		MultylineTextFitted mtext = new MultylineTextFitted(AppResources.getString(Strings.levels_cb_dialog_text));
 		mtext.setTop(20); 
 		mtext.setLeft(10); 
 		mtext.setWidth(400);
@@ -54,10 +53,10 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 		// 460-160-50 = 250.
 		mtext.setHeight(210);
 		mtext.setFontSize(32f);
-		mtext.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		mtext.setTextAlign(TextAlignment.CENTER);
 		mbox.AddChild(mtext);
 
-		resumeButton = new Button(context, res.getString(R.string.levels_resume_button_text));
+		resumeButton = new Button(AppResources.getString(Strings.levels_resume_button_text));
 		// Buttons stacked from the bottom at 20, 90 and 160, each 50 high with 20 between them.
 		resumeButton.setBottom(160);
 		resumeButton.setLeft(60);
@@ -65,14 +64,14 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 		resumeButton.setHeight(50);
 		mbox.AddChild(resumeButton);
 		
-		startOverButton = new Button(context, res.getString(R.string.levels_restart_button_text));
+		startOverButton = new Button(AppResources.getString(Strings.levels_restart_button_text));
 		startOverButton.setBottom(90);
 		startOverButton.setLeft(60);
 		startOverButton.setWidth(300);
 		startOverButton.setHeight(50);
 		mbox.AddChild(startOverButton);
 		
-		cancelButton = new Button(context, res.getString(R.string.levels_cancel_button_text));
+		cancelButton = new Button(AppResources.getString(Strings.levels_cancel_button_text));
 		cancelButton.setBottom(20);
 		cancelButton.setLeft(60);
 		cancelButton.setWidth(300);
@@ -81,7 +80,7 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 	}
 	
 	@Override
-	public void Draw( Canvas canvas, boolean isPortrait) {
+	public void Draw( iCanvas canvas, boolean isPortrait) {
 		
 		// The overlay is painted before super.Draw so the panel and buttons appear above it.
 		canvas.drawColor(argb(0.65f,0,0,0));
@@ -89,15 +88,15 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 		super.Draw(canvas, isPortrait);
 	}
 	
-	public void setOnResumeClick(Callable<Void> clickFunc){
+	public void setOnResumeClick(ActionVoid clickFunc){
 		resumeButton.setOnClick(clickFunc);
 	}
 	
-	public void setOnStartOverClick(Callable<Void> clickFunc){
+	public void setOnStartOverClick(ActionVoid clickFunc){
 		startOverButton.setOnClick(clickFunc);
 	}
 	
-	public void setOnCancelClick(Callable<Void> clickFunc){
+	public void setOnCancelClick(ActionVoid clickFunc){
 		cancelButton.setOnClick(clickFunc);
 	}
 	

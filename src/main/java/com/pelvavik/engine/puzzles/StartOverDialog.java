@@ -1,13 +1,15 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.TextAlignment;
 
 /**
  * Modal start-over prompt: a dimmed overlay with a centred panel holding a message, a restart
@@ -17,16 +19,14 @@ public class StartOverDialog extends FixedDesignPanel {
 	Button cancelButton;
 	Button okButton;
 
-	public StartOverDialog(Context context, int fixedWidth, int fixedHeight, int maxWidth, int maxHeight) {
-		super(context, fixedWidth, fixedHeight, maxWidth, maxHeight);
+	public StartOverDialog(int fixedWidth, int fixedHeight, int maxWidth, int maxHeight) {
+		super(fixedWidth, fixedHeight, maxWidth, maxHeight);
 		
-		Resources resources = context.getResources();
-
 		// Overlay is 65% black: 0.65 * 255 + 0.5 = 166.25, truncated to 166, which gives
 		// 0xA6000000.
 		setBackgroundColor(argb(0.65f, 0f, 0f, 0f));
 		
-		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(context, fixedWidth, fixedHeight, maxWidth, maxHeight);
+		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(fixedWidth, fixedHeight, maxWidth, maxHeight);
 		// Zero insets on every side make the centring panel fill this panel.
 		dimmer.setLeft(0);
 		dimmer.setTop(0);
@@ -48,18 +48,18 @@ public class StartOverDialog extends FixedDesignPanel {
 		
 		dimmer.AddChild(dlg);
 		
-		MultylineTextFitted miniLabelStartOver = new MultylineTextFitted(context, resources.getString(R.string.game_cb_dialog_text));
+		MultylineTextFitted miniLabelStartOver = new MultylineTextFitted(AppResources.getString(Strings.game_cb_dialog_text));
 		miniLabelStartOver.setTop(20);
 		miniLabelStartOver.setLeft(10);
 		// 10 + 400 + 10 = 420, so the text is centred in the 420-wide dialog.
 		miniLabelStartOver.setWidth(400);
 		miniLabelStartOver.setHeight(140);
 		miniLabelStartOver.setFontSize(32);
-		miniLabelStartOver.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		miniLabelStartOver.setTextAlign(TextAlignment.CENTER);
 		
 		dlg.AddChild(miniLabelStartOver);
 		
-		cancelButton = new Button(context, resources.getString(R.string.game_cb_cancel_button_text));
+		cancelButton = new Button(AppResources.getString(Strings.game_cb_cancel_button_text));
 		cancelButton.setTop(230);
 		// 60 + 300 + 60 = 420 centres the button. Cancel sits below OK (top 230 versus 170) inside
 		// the 300-tall dialog.
@@ -70,7 +70,7 @@ public class StartOverDialog extends FixedDesignPanel {
 		dlg.AddChild(cancelButton);
 		
 
-		okButton = new Button(context, resources.getString(R.string.game_cb_restart_button_text));
+		okButton = new Button(AppResources.getString(Strings.game_cb_restart_button_text));
 		okButton.setTop(170);
 		okButton.setLeft(60);
 		okButton.setWidth(300);
@@ -84,11 +84,11 @@ public class StartOverDialog extends FixedDesignPanel {
 	 * Replaces the cancel button's click handler. The button exists only after the constructor, so
 	 * call this after construction.
 	 */
-	public void setOnCancelClick(Callable<Void> onClick) {
+	public void setOnCancelClick(ActionVoid onClick) {
 		cancelButton.setOnClick(onClick);
 	}
 
-	public void setOnOkClick(Callable<Void> onClick) {
+	public void setOnOkClick(ActionVoid onClick) {
 		okButton.setOnClick(onClick);
 	}
 	

@@ -1,13 +1,15 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.TextAlignment;
 
 /**
  * Fixed-size variant of MessageBox whose text and button labels come from string resources.
@@ -18,17 +20,15 @@ public class MessageBoxSF extends FixedDesignPanel {
 	
 	Button cancelButton;
 	
-	public MessageBoxSF(Context context, int x, int y, int width, int height){
+	public MessageBoxSF(int x, int y, int width, int height){
 		
-		super(context, x, y, width, height);
-		
-		Resources res = context.getResources();
+		super(x, y, width, height);
 		
 		// background
 		this.setBackgroundColor(argb(0.65f,0,0,0));
 		
 		// The frame is 20 larger so the panel at 10,10 keeps a 10 margin around it.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(context, x + 20, y + 20, width + 20, height + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(x + 20, y + 20, width + 20, height + 20);
 		
 		mbox.setLeft(0);
 		mbox.setTop(0);
@@ -44,7 +44,7 @@ public class MessageBoxSF extends FixedDesignPanel {
 		sol.setWidth(450);
 		sol.setHeight(450);
 		
-		sol.setBorderColor(Color.BLACK);
+		sol.setBorderColor(Color.rgb(0, 0, 0));
 		sol.setBorderWidth(2);
 		sol.setBorderRadius(10);
 		sol.setBackgroundColor(Color.rgb(204, 204, 204));
@@ -54,17 +54,17 @@ public class MessageBoxSF extends FixedDesignPanel {
 		
 		// 430 wide with left 10 leaves 10 on each side of the 450 panel. 20+350 ends at 370, above
 		// the buttons.
-		MultylineTextFitted mtext = new MultylineTextFitted(context, res.getString(R.string.solver_window_text_android));
+		MultylineTextFitted mtext = new MultylineTextFitted(AppResources.getString(Strings.solver_window_text_android));
 		mtext.setTop(20); 
 		mtext.setLeft(10); 
 		mtext.setWidth(430);
 		mtext.setHeight(350);
 		mtext.setFontSize(29f);
-		mtext.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		mtext.setTextAlign(TextAlignment.CENTER);
 		sol.AddChild
 		(mtext);
 		
-		cancelButton = new Button(context, res.getString(R.string.solver_window_cancel_button_text));
+		cancelButton = new Button(AppResources.getString(Strings.solver_window_cancel_button_text));
 		// Both buttons are 50 high at bottom 20, so they span 380..430 inside the 450 panel.
 		cancelButton.setBottom(20);
 		cancelButton.setRight(10);
@@ -73,7 +73,7 @@ public class MessageBoxSF extends FixedDesignPanel {
 		sol.AddChild
 				(cancelButton);
 
-		okButton = new Button(context, res.getString(R.string.solver_window_goto_button_text_android));
+		okButton = new Button(AppResources.getString(Strings.solver_window_goto_button_text_android));
 		okButton.setBottom(20);
 		okButton.setLeft(10);
 		okButton.setWidth(250);
@@ -82,11 +82,11 @@ public class MessageBoxSF extends FixedDesignPanel {
 		
 	}
 	
-	public void setOnCancelClick(Callable<Void> clickFunc){
+	public void setOnCancelClick(ActionVoid clickFunc){
 		cancelButton.setOnClick(clickFunc);
 	}
 	
-	public void setOnOkClick(Callable<Void> clickFunc){
+	public void setOnOkClick(ActionVoid clickFunc){
 		okButton.setOnClick(clickFunc);
 	}
 	

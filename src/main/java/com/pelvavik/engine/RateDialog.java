@@ -1,13 +1,6 @@
-package com.pelvavik;
+package com.pelvavik.engine;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.text.Layout;
-
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import CS.System.ActionVoid;
 
 /**
  * Rating prompt with a stars image that acts like the rate button.
@@ -19,18 +12,16 @@ public class RateDialog extends FixedDesignPanel {
 	Button cancelButton;
 	Image stars; 
 	
-	public RateDialog( Screen screen,
-			Context context, int x, int y, int width, int height){
+	public RateDialog( int x, int y, int width, int height,
+			String text, String cancelText, String rateText){
 		
-		super(context, x, y, width, height);
-		
-		Resources res = context.getResources();
+		super(x, y, width, height);
 		
 		// background
 		this.setBackgroundColor(argb(0.65f,0,0,0));
 		
 		// The frame is 20 larger so the panel at 10,10 keeps a 10 margin around it.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(context, x + 20, y + 20, width + 20, height + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(x + 20, y + 20, width + 20, height + 20);
 		
 		mbox.setLeft(0);
 		mbox.setTop(0);
@@ -46,7 +37,7 @@ public class RateDialog extends FixedDesignPanel {
 		sol.setWidth(x,width);
 		sol.setHeight(y,height);
 		
-		sol.setBorderColor(Color.BLACK);
+		sol.setBorderColor(Color.rgb(0, 0, 0));
 		sol.setBorderWidth(2);
 		sol.setBorderRadius(10);
 		sol.setBackgroundColor(Color.rgb(204, 204, 204));
@@ -54,17 +45,17 @@ public class RateDialog extends FixedDesignPanel {
 		
 		mbox.AddChild(sol);
 		
-		MultylineTextFitted mtext = new MultylineTextFitted(context, res.getString(R.string.ratebox_text));
+		MultylineTextFitted mtext = new MultylineTextFitted(text);
 		mtext.setTop(20); 
 		mtext.setLeft(10); 
 		mtext.setWidth(380,600);
 		mtext.setHeight(320,220);
 		mtext.setFontSize(32f);
-		mtext.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		mtext.setTextAlign(TextAlignment.CENTER);
 		sol.AddChild
 		(mtext);
 		
-		stars = new Image(context,R.drawable.stars);
+		stars = new Image(Images.stars);
 		// The second value, (width-380)/2, centres the 380-wide stars. Width 600 gives 110.
 		stars.setLeft(10, (width - 380)/2 );
 		// Stars sit at top 348 (400-52) or 245 (660-415).
@@ -73,7 +64,7 @@ public class RateDialog extends FixedDesignPanel {
 		stars.setHeight(72);
 		sol.AddChild(stars);
 		
-		cancelButton = new Button(context, res.getString(R.string.ratebox_cancel_button_text));
+		cancelButton = new Button(cancelText);
 		cancelButton.setBottom(30);
 		cancelButton.setRight(10);
 		cancelButton.setWidth(180);
@@ -82,7 +73,7 @@ public class RateDialog extends FixedDesignPanel {
 		sol.AddChild
 				(cancelButton);
 
-		okButton = new Button(context, res.getString(R.string.ratebox_rate_button_text));
+		okButton = new Button(rateText);
 		okButton.setBottom(30);
 		okButton.setLeft(10);
 		okButton.setWidth(180);
@@ -91,11 +82,11 @@ public class RateDialog extends FixedDesignPanel {
 		
 	}
 	
-	public void setOnCancelClick(Callable<Void> clickFunc){
+	public void setOnCancelClick(ActionVoid clickFunc){
 		cancelButton.setOnClick(clickFunc);
 	}
 	
-	public void setOnOkClick(Callable<Void> clickFunc){
+	public void setOnOkClick(ActionVoid clickFunc){
 		okButton.setOnClick(clickFunc);
 		// Tapping the stars runs the same callback as the rate button.
 		stars.setOnClick(clickFunc);

@@ -1,59 +1,53 @@
-package com.pelvavik;
-
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.text.Layout;
-import android.text.Spanned;
-import android.text.StaticLayout;
-import android.text.TextPaint;
+package com.pelvavik.engine;
 
 /**
  * Wrapped text whose height follows the laid-out lines unless an explicit height is set.
  */
 public class MultylineText extends Component {
 	
-	StaticLayout myStaticLayout;
+	/**
+	 * Height of the text wrapped to oldWidth, without marginTop.
+	 */
+	int textHeight = 0;
 	
-	TextPaint myTextPaint;
-	Spanned caption;
+	Font font;
 	String text;
 	
 	int oldWidth = 0;
 	
 	float fontSize = 18;
 	
-	Layout.Alignment alignment;
+	int textColor = Color.rgb(0, 0, 0);
 	
-	public MultylineText( Context context, String text) {
+	TextAlignment alignment;
+	
+	public MultylineText( String text) {
 
 		this.text = text;
 		
-		myTextPaint = new TextPaint();
-		myTextPaint.setAntiAlias(true);
-		myTextPaint.setTextSize(fontSize);
-		myTextPaint.setColor(Color.BLACK);
+		font = AppResources.getDefaultFont();
+		font.setSize(fontSize);
+		font.setColor(textColor);
 		
-		alignment = Layout.Alignment.ALIGN_NORMAL;
+		alignment = TextAlignment.LEFT;
 	}
 	
-	public void setTextAlign(Layout.Alignment alg){
+	public void setTextAlign(TextAlignment alg){
 		alignment = alg;
 		// Resetting oldWidth forces RecreateLayout to rebuild on the next call.
 		oldWidth = 0;
 	}
 
 	/**
-	 * Rebuilds the StaticLayout only when the width changed, since layout is costly and runs on
-	 * every draw and measure.
+	 * Measures the wrapped text again only when the width changed, since layout is costly and runs
+	 * on every draw and measure.
 	 */
 	void RecreateLayout(boolean isPortrait){
 		
 		int computedWidth = getComputedWidth(isPortrait);
 
 		if(computedWidth != oldWidth){
-			 // Line spacing multiplier 1 with no extra spacing and no font padding.
-			 myStaticLayout = new StaticLayout(text, myTextPaint, computedWidth, alignment, 1, 0, false);
+			 textHeight = font.getMultilineHeight(text, computedWidth, alignment);
 
 			oldWidth = computedWidth;
 		}
@@ -63,14 +57,14 @@ public class MultylineText extends Component {
 	}
 
 	@Override
-	public void Draw( Canvas canvas, boolean isPortrait) {
+	public void Draw( iCanvas canvas, boolean isPortrait) {
 		
 		RecreateLayout(isPortrait);	
 		
 		canvas.save();
 		// The text starts marginTop down, which is why the computed heights add marginTop.
 		canvas.translate(0, marginTop);
-		myStaticLayout.draw(canvas);
+		canvas.drawMultilineText(text, 0, 0, oldWidth, font, alignment);
 		canvas.restore();
 	}
 	
@@ -87,13 +81,13 @@ public class MultylineText extends Component {
 			if( _heightPortrait != null ) 
 		    	bottom += _heightPortrait;
 		    else
-		    	bottom += myStaticLayout.getHeight() + marginTop;
+		    	bottom += textHeight + marginTop;
 		}
 		else{
 			if( _heightLandscape != null ) 
 		    	bottom += _heightLandscape;
 		    else
-		    	bottom +=  myStaticLayout.getHeight() + marginTop;
+		    	bottom +=  textHeight + marginTop;
 		}
 		
 	    
@@ -110,13 +104,13 @@ public class MultylineText extends Component {
 		    if( _heightPortrait != null ) 
 		    	return _heightPortrait;
 		    else
-		    	return myStaticLayout.getHeight() + marginTop;
+		    	return textHeight + marginTop;
 		}
 		else{
 			if( _heightLandscape != null ) 
 		    	return _heightLandscape;
 		    else
-		    	return myStaticLayout.getHeight() + marginTop;	
+		    	return textHeight + marginTop;	
 		}
 
 		
@@ -125,9 +119,17 @@ public class MultylineText extends Component {
 	public void setFontSize(float size){
 		fontSize = size;
 		
-		myTextPaint.setTextSize(fontSize);
+		font.setSize(fontSize);
 
 		oldWidth = 0;
+	}
+	
+	public void setTextColor(int color){
+		textColor = color;
+		
+		font.setColor(textColor);
+		
+		invalidate();
 	}
 
 }

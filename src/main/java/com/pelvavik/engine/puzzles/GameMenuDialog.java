@@ -1,12 +1,14 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
+import CS.System.ActionVoid;
 
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.Label;
+import com.pelvavik.engine.Panel;
 
 /**
  * Full-screen modal overlay: a dimmed backdrop with a centred menu box. The caller wires each
@@ -23,14 +25,13 @@ public class GameMenuDialog extends FixedDesignPanel {
         changeModeButton.setText(caption);
     }
 
-    public GameMenuDialog(Context context, int designWidth, int designHeight, int deviceWidth, int deviceHeight) {
-        super(context, designWidth, designHeight, deviceWidth, deviceHeight);
+    public GameMenuDialog(int designWidth, int designHeight, int deviceWidth, int deviceHeight) {
+        super(designWidth, designHeight, deviceWidth, deviceHeight);
 
-        Resources res = context.getResources();
         // Alpha 0.65 becomes (int)(0.65*255+0.5)=166, giving the color 0xA6000000.
         setBackgroundColor(GameMenuDialog.argb(0.65f,0,0,0));
 
-        CenteredFixedDesignPanel wrapper = new CenteredFixedDesignPanel(context, designWidth, designHeight, deviceWidth, deviceHeight);
+        CenteredFixedDesignPanel wrapper = new CenteredFixedDesignPanel(designWidth, designHeight, deviceWidth, deviceHeight);
         wrapper.setLeft(0);
         wrapper.setTop(0);
         wrapper.setRight(0);
@@ -42,13 +43,13 @@ public class GameMenuDialog extends FixedDesignPanel {
         container.setTop(110);
         container.setWidth(420);
         container.setHeight(430);
-        container.setBorderColor(Color.BLACK);
+        container.setBorderColor(Color.rgb(0, 0, 0));
         container.setBorderWidth(2);
         container.setBorderRadius(10);
         container.setBackgroundColor(Color.rgb(204, 204, 204));
         wrapper.AddChild(container);
 
-        Label header = new Label(context, res.getString(R.string.game_menu_header_text));
+        Label header = new Label(AppResources.getString(Strings.game_menu_header_text));
         header.setTop(20);
         header.setLeft(10);
         header.setWidth(400);
@@ -56,7 +57,7 @@ public class GameMenuDialog extends FixedDesignPanel {
         header.setFontSize(32);
         container.AddChild(header);
 
-        closeButton = new Button(context, res.getString(R.string.close_menu_button_text));
+        closeButton = new Button(AppResources.getString(Strings.close_menu_button_text));
         // Buttons stack up from the bottom in 70-unit steps (20, 90, 160, 230), each 50 high with
         // 20-unit gaps. The top one ends 280 above the bottom of the 430-high box, leaving room
         // for the header.
@@ -66,7 +67,7 @@ public class GameMenuDialog extends FixedDesignPanel {
         closeButton.setHeight(50);
         container.AddChild(closeButton);
 
-        fillEmptyCellsButton = new Button(context, res.getString(R.string.fill_empty_cells_button_text));
+        fillEmptyCellsButton = new Button(AppResources.getString(Strings.fill_empty_cells_button_text));
         fillEmptyCellsButton.setBottom(90);
         fillEmptyCellsButton.setLeft(20);
         fillEmptyCellsButton.setRight(20);
@@ -74,14 +75,14 @@ public class GameMenuDialog extends FixedDesignPanel {
         container.AddChild(fillEmptyCellsButton);
 
         // Caption stays empty until setChangeModeButtonCaption is called.
-        changeModeButton = new Button(context, "");
+        changeModeButton = new Button("");
         changeModeButton.setBottom(160);
         changeModeButton.setLeft(20);
         changeModeButton.setRight(20);
         changeModeButton.setHeight(50);
         container.AddChild(changeModeButton);
 
-        startOverButton = new Button(context, res.getString(R.string.start_over_menu_button_text));
+        startOverButton = new Button(AppResources.getString(Strings.start_over_menu_button_text));
         startOverButton.setBottom(230);
         startOverButton.setLeft(20);
         startOverButton.setRight(20);
@@ -90,19 +91,20 @@ public class GameMenuDialog extends FixedDesignPanel {
 
     }
 
-    public void setOnCloseClick(Callable<Void> callback) {
+    public void setOnCloseClick(ActionVoid callback) {
         closeButton.setOnClick(callback);
     }
 
-    public void setOnStartOverClick(Callable<Void> callback) {
+    public void setOnStartOverClick(ActionVoid callback) {
         startOverButton.setOnClick(callback);
     }
 
-    public void setOnChangeModeClick(Callable<Void> callback) {
+    public void setOnChangeModeClick(ActionVoid callback) {
         changeModeButton.setOnClick(callback);
     }
 
-    public void setOnFillEmptyCellsClick(Callable<Void> callback) {
+    public void setOnFillEmptyCellsClick(String caption, ActionVoid callback) {
+        fillEmptyCellsButton.setText(caption);
         fillEmptyCellsButton.setOnClick(callback);
     }
 

@@ -1,7 +1,4 @@
-package com.pelvavik;
-
-import android.graphics.Canvas;
-import android.graphics.Point;
+package com.pelvavik.engine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,9 +61,10 @@ public class VerticalScrollLayout extends Component {
 		for (int i = 0; i < _components.size(); i++) {
 			c = _components.get(i);
 			Point point = componentPositions.get(i);
-			// The child is chosen by vertical band only, and x is passed through unchanged.
-			if (scrollingStartY >= point.y
-					&& scrollingStartY < point.y + c.getComputedHeight(isPortrait)) {
+			// The child is chosen by vertical band only, and x is passed through unchanged. The band
+			// is in content coordinates, so the scroll offset is added to the touch.
+			if (scrollingStartY + scrollOffsetY >= point.y
+					&& scrollingStartY + scrollOffsetY < point.y + c.getComputedHeight(isPortrait)) {
 				touchInProgressComponent = c;
 				c.onTouchStart(isPortrait, x, y + scrollOffsetY - point.y);
 				break;
@@ -167,9 +165,13 @@ public class VerticalScrollLayout extends Component {
 			for (int i = 0; i < _components.size(); i++) {
 				c = _components.get(i);
 				Point point = componentPositions.get(i);
-				if (y >= point.y && y < point.y + c.getComputedHeight(isPortrait)) {
+				if (y + scrollOffsetY >= point.y && y + scrollOffsetY < point.y + c.getComputedHeight(isPortrait)) {
 
 					c.onTouchEnd(isPortrait, x, y + scrollOffsetY - point.y);
+					// As in Component, the click goes to the child only when it also got the start.
+					if (c == touchInProgressComponent) {
+						c.onClick(isPortrait, x, y + scrollOffsetY - point.y);
+					}
 					touchInProgressComponent = null;
 					return;
 
@@ -207,7 +209,7 @@ public class VerticalScrollLayout extends Component {
 	// ////////////////////////////////////////////////
 
 	@Override
-	public void Draw(Canvas c, boolean isPortrait) {
+	public void Draw(iCanvas c, boolean isPortrait) {
 		int width = getComputedWidth(isPortrait);
 		int height = getClientHeight(isPortrait);
 
@@ -261,8 +263,9 @@ public class VerticalScrollLayout extends Component {
 			return;
 		}
 
-		// Reaching past the bottom stops any fling.
-		if (yy > totalHeight - oldHeight) {
+		// Reaching past the bottom stops any fling. Content shorter than the view has no bottom
+		// to reach.
+		if (yy > totalHeight - oldHeight && totalHeight > oldHeight) {
 			yy = totalHeight - oldHeight;
 			speed = 0;
 			lastSpeed[0] = 0;
@@ -310,6 +313,19 @@ public class VerticalScrollLayout extends Component {
 			// Keeping prevTime current while idle makes the first fling frame use a short interval
 			// instead of a stale one.
 			prevTime = System.currentTimeMillis();
+		}
+	}
+
+	/**
+	 * A child's place in the content: x, y from the top-left of the first child.
+	 */
+	static class Point {
+		int x;
+		int y;
+
+		Point(int x, int y) {
+			this.x = x;
+			this.y = y;
 		}
 	}
 }

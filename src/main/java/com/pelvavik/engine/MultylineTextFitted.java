@@ -1,22 +1,11 @@
-package com.pelvavik;
-
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.text.Layout;
-import android.text.Spanned;
-import android.text.StaticLayout;
-import android.text.TextPaint;
+package com.pelvavik.engine;
 
 /**
  * Text that shrinks its font until it fits the computed height.
  */
 public class MultylineTextFitted extends Component {
 	
-	StaticLayout myStaticLayout;
-	
-	TextPaint myTextPaint;
-	Spanned caption;
+	Font font;
 	String text;
 	
 
@@ -27,22 +16,21 @@ public class MultylineTextFitted extends Component {
 	
 	float fontSize;
 	
-	Layout.Alignment alignment;
+	TextAlignment alignment;
 	
-	public MultylineTextFitted( Context context, String text) {
+	public MultylineTextFitted( String text) {
 
 		this.text = text;
-		myTextPaint = new TextPaint();
-		myTextPaint.setAntiAlias(true);
-		myTextPaint.setTextSize(fontSize);
-		myTextPaint.setColor(Color.BLACK);
+		font = AppResources.getDefaultFont();
+		font.setSize(fontSize);
+		font.setColor(Color.rgb(0, 0, 0));
 		
-		alignment = Layout.Alignment.ALIGN_NORMAL;
+		alignment = TextAlignment.LEFT;
 
 		RecreateLayout(true);
 	}
 	
-	public void setTextAlign(Layout.Alignment alg){
+	public void setTextAlign(TextAlignment alg){
 		alignment = alg;
 		RecreateLayout(true);
 	}
@@ -50,19 +38,20 @@ public class MultylineTextFitted extends Component {
 	// shrinks the font in half-point steps until the text fits the height
 	void RecreateLayout(boolean isPortrait){
 		
+		// Until Draw has seen a width there is nothing to fit to; Draw fits the text once it has.
+		if (oldWidth == 0) return;
+		
 		float currentFontSize = fontSize;
 		
 		int computedHeight = getComputedHeight(isPortrait);
 			
 		 while(true){
 		
-			 myTextPaint.setTextSize(currentFontSize);
+			 font.setSize(currentFontSize);
 	
 			 // Uses the width saved by Draw, so calls from the constructor and setters lay out
 			 // with the last width seen.
-			 myStaticLayout = new StaticLayout(text, myTextPaint, oldWidth, alignment, 1, 0, false);
-			 
-			 if (myStaticLayout.getHeight() <= computedHeight)
+			 if (font.getMultilineHeight(text, oldWidth, alignment) <= computedHeight)
 				 break;
 			 
 			 // Example: 29 shrinks to 28.5, then 28, and so on. It stops below 1 even if the text
@@ -76,7 +65,7 @@ public class MultylineTextFitted extends Component {
 	}
 
 	@Override
-	public void Draw( Canvas canvas, boolean isPortrait) {
+	public void Draw( iCanvas canvas, boolean isPortrait) {
 		
 		// A colour of 0 means no background is painted.
 		if(bkgColor != 0)
@@ -96,14 +85,14 @@ public class MultylineTextFitted extends Component {
 		
 		canvas.save();
 		canvas.translate(0, marginTop);
-		myStaticLayout.draw(canvas);
+		canvas.drawMultilineText(text, 0, 0, oldWidth, font, alignment);
 		canvas.restore();
 	}
 	
 	public void setFontSize(float size){
 		fontSize = size;
 		
-		this.myTextPaint.setTextSize(size);
+		this.font.setSize(size);
 		
 		RecreateLayout(true);
 	}

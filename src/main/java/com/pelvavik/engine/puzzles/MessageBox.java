@@ -1,10 +1,14 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.TextAlignment;
 
 /**
  * Dimmed full-screen overlay with a rounded panel holding the message and an OK and a Cancel
@@ -21,10 +25,10 @@ public class MessageBox extends FixedDesignPanel {
 	
 	String messageText;
 	
-	public MessageBox(Context context, int textWidthMin, int textHeightMin, int textWidthMax, int textHeightMax,
+	public MessageBox(int textWidthMin, int textHeightMin, int textWidthMax, int textHeightMax,
 			String messageText, String okButtonText, String cancelButtonText){
 		
-		super(context, textWidthMin, textHeightMin, textWidthMax, textHeightMax);
+		super(textWidthMin, textHeightMin, textWidthMax, textHeightMax);
 		
 		this.okButtonText = okButtonText;
 		this.cancelButtonText = cancelButtonText;
@@ -36,7 +40,7 @@ public class MessageBox extends FixedDesignPanel {
 		
 		// The frame is 20 larger than the text area so the panel placed at 10,10 keeps a 10 margin
 		// on every side.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(context, textWidthMin + 20, textHeightMin + 20,textWidthMax + 20, textHeightMax + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(textWidthMin + 20, textHeightMin + 20,textWidthMax + 20, textHeightMax + 20);
 		
 		// Zero offsets on all four sides stretch the frame over the whole overlay.
 		mbox.setLeft(0);
@@ -53,7 +57,7 @@ public class MessageBox extends FixedDesignPanel {
 		internalPanel.setWidth(textWidthMin,textWidthMax);
 		internalPanel.setHeight(textHeightMin,textHeightMax);
 		
-		internalPanel.setBorderColor(Color.BLACK);
+		internalPanel.setBorderColor(Color.rgb(0, 0, 0));
 		internalPanel.setBorderWidth(2);
 		internalPanel.setBorderRadius(10);
 		internalPanel.setBackgroundColor(Color.rgb(204, 204, 204));
@@ -61,7 +65,7 @@ public class MessageBox extends FixedDesignPanel {
 		
 		mbox.AddChild(internalPanel);
 		
-		MultylineTextFitted mtext = new MultylineTextFitted(context, messageText);
+		MultylineTextFitted mtext = new MultylineTextFitted(messageText);
 		mtext.setTop(20); 
 		mtext.setLeft(10); 
 		// A bottom gap of 80 keeps the text above the 50-high buttons sitting 20 from the bottom
@@ -69,11 +73,11 @@ public class MessageBox extends FixedDesignPanel {
 		mtext.setBottom(80);
 		mtext.setRight(10);
 		mtext.setFontSize(29f);
-		mtext.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		mtext.setTextAlign(TextAlignment.CENTER);
 		internalPanel.AddChild
 		(mtext);
 		
-		cancelButton = new Button(context, cancelButtonText);
+		cancelButton = new Button(cancelButtonText);
 		cancelButton.setBottom(20);
 		cancelButton.setRight(10);
 		cancelButton.setWidth(170,160);
@@ -81,7 +85,7 @@ public class MessageBox extends FixedDesignPanel {
 		internalPanel.AddChild
 				(cancelButton);
 
-		okButton = new Button(context, okButtonText);
+		okButton = new Button(okButtonText);
 		okButton.setBottom(20);
 		okButton.setLeft(10);
 		okButton.setWidth(200,300);
@@ -90,11 +94,11 @@ public class MessageBox extends FixedDesignPanel {
 		
 	}
 	
-	public void setOnCancelClick(Callable<Void> clickFunc){
+	public void setOnCancelClick(ActionVoid clickFunc){
 		cancelButton.setOnClick(clickFunc);
 	}
 	
-	public void setOnOkClick(Callable<Void> clickFunc){
+	public void setOnOkClick(ActionVoid clickFunc){
 		okButton.setOnClick(clickFunc);
 	}
 	

@@ -1,13 +1,16 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import com.pelvavik.android.futoshiki.R;
-
-import java.util.concurrent.Callable;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.Label;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.TextAlignment;
 
 /**
  * Modal win message: a dimmed overlay with a centred panel holding a title, text and a single OK
@@ -16,16 +19,14 @@ import java.util.concurrent.Callable;
 public class WonDialog extends FixedDesignPanel {
 	Button okButton;
 
-	public WonDialog(Context context, int fixedWidth, int fixedHeight,
+	public WonDialog(int fixedWidth, int fixedHeight,
 			int maxWidth, int maxHeight) {
-		super(context, fixedWidth, fixedHeight, maxWidth, maxHeight);
-
-		Resources resources = context.getResources();
+		super(fixedWidth, fixedHeight, maxWidth, maxHeight);
 
 		// 65% black overlay: round(0.65 * 255) = 166 alpha, giving 0xA6000000.
 		setBackgroundColor(argb(0.65f, 0f, 0f, 0f));
 
-		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(context,
+		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(
 				fixedWidth, fixedHeight, maxWidth, maxHeight);
 		// Zero insets on all sides make the centring panel cover this panel.
 		dimmer.setLeft(0);
@@ -49,8 +50,8 @@ public class WonDialog extends FixedDesignPanel {
 
 		dimmer.AddChild(dlg);
 
-		Label miniLabelWon = new Label(context,
-				resources.getString(R.string.game_won_title));
+		Label miniLabelWon = new Label(
+				AppResources.getString(Strings.game_won_title));
 		miniLabelWon.setTop(20);
 		miniLabelWon.setLeft(10);
 		miniLabelWon.setWidth(400);
@@ -60,19 +61,19 @@ public class WonDialog extends FixedDesignPanel {
 		dlg.AddChild(miniLabelWon);
 
 		MultylineTextFitted miniLabelStartOver = new MultylineTextFitted(
-				context, resources.getString(R.string.game_won_text));
+				AppResources.getString(Strings.game_won_text));
 		// Stacked inside the 240-tall panel: title 20–60, text 80–160, button 170–220.
 		miniLabelStartOver.setTop(80);
 		miniLabelStartOver.setLeft(10);
 		miniLabelStartOver.setWidth(400);
 		miniLabelStartOver.setHeight(80);
 		miniLabelStartOver.setFontSize(32);
-		miniLabelStartOver.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		miniLabelStartOver.setTextAlign(TextAlignment.CENTER);
 
 		dlg.AddChild(miniLabelStartOver);
 
-		okButton = new Button(context,
-				resources.getString(R.string.game_won_ok_button_text));
+		okButton = new Button(
+				AppResources.getString(Strings.game_won_ok_button_text));
 		okButton.setTop(170);
 		okButton.setLeft(60);
 		okButton.setWidth(300);
@@ -85,7 +86,7 @@ public class WonDialog extends FixedDesignPanel {
 	/**
 	 * Replaces the OK button's click handler. Call it after construction, once okButton exists.
 	 */
-	public void setOnOkClick(Callable<Void> onClick) {
+	public void setOnOkClick(ActionVoid onClick) {
 		okButton.setOnClick(onClick);
 	}
 

@@ -1,33 +1,29 @@
-package com.pelvavik.futoshiki;
+package com.pelvavik.engine.puzzles;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.text.Layout;
+import CS.System.ActionVoid;
 
-import com.pelvavik.Button;
-import com.pelvavik.CenteredFixedDesignPanel;
-import com.pelvavik.FixedDesignPanel;
-import com.pelvavik.MultylineTextFitted;
-import com.pelvavik.Panel;
-import com.pelvavik.Screen;
-import com.pelvavik.android.futoshiki.R;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Button;
+import com.pelvavik.engine.CenteredFixedDesignPanel;
+import com.pelvavik.engine.Color;
+import com.pelvavik.engine.FixedDesignPanel;
+import com.pelvavik.engine.MultylineTextFitted;
+import com.pelvavik.engine.Panel;
+import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.TextAlignment;
 
-import java.util.concurrent.Callable;
-
-class SignInDialog extends FixedDesignPanel {
+public class SignInDialog extends FixedDesignPanel {
 	
     Button signInButton;
     Button cancelButton;
 
-	public SignInDialog(Screen scr, Context ctx, int pw, int ph, int lw, int lh) {
-		super(ctx, pw, ph, lw, lh);
-		Resources res = ctx.getResources();
+	public SignInDialog(Screen scr, int pw, int ph, int lw, int lh) {
+		super(pw, ph, lw, lh);
 
 		// 20 larger in each size, so the central panel at offset 10 leaves a 10-pixel margin all
 		// round.
 		CenteredFixedDesignPanel shadowPanel = new CenteredFixedDesignPanel(
-			ctx, pw + 20, ph + 20, lw + 20, lh + 20);
+			pw + 20, ph + 20, lw + 20, lh + 20);
 
 		// Zero on all four sides stretches it to fill this panel.
 		shadowPanel.setLeft(0);
@@ -47,17 +43,17 @@ class SignInDialog extends FixedDesignPanel {
 			Color.rgb(204, 204, 204));
 		shadowPanel.AddChild(centralPanel);
 		
-		MultylineTextFitted txt = new MultylineTextFitted(ctx, res.getString(R.string.signin_dialog_text));
+		MultylineTextFitted txt = new MultylineTextFitted(AppResources.getString(Strings.signin_dialog_text));
 		txt.setTop(20);
 		txt.setLeft(10);
 		// Size pairs follow the same order as the pw and lw arguments.
 		txt.setWidth(380, 600);
 		txt.setHeight(320, 220);
 		txt.setFontSize(32);
-		txt.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+		txt.setTextAlign(TextAlignment.CENTER);
 		centralPanel.AddChild(txt);
 		
-		cancelButton = new Button(ctx, res.getString(R.string.signin_dialog_cancel_button));
+		cancelButton = new Button(AppResources.getString(Strings.signin_dialog_cancel_button));
 		cancelButton.setBottom(30);
 		cancelButton.setRight(10);
 		cancelButton.setWidth(180);
@@ -65,7 +61,7 @@ class SignInDialog extends FixedDesignPanel {
 		cancelButton.setTextColor(Color.rgb(85, 85, 85));
 		centralPanel.AddChild(cancelButton);
 		
-		signInButton = new Button(ctx, res.getString(R.string.signin_dialog_set_button));
+		signInButton = new Button(AppResources.getString(Strings.signin_dialog_set_button));
 		signInButton.setBottom(30);
 		signInButton.setLeft(10);
 		signInButton.setWidth(180);
@@ -76,11 +72,11 @@ class SignInDialog extends FixedDesignPanel {
 	/**
 	 * Replaces the button's click callback. The buttons exist once the constructor has run.
 	 */
-	public void setOnCancelClick(Callable<Void> callBack) {
+	public void setOnCancelClick(ActionVoid callBack) {
 		cancelButton.setOnClick(callBack);
 	}
 	
-	public void setOnOkClick(Callable<Void> callBack) {
+	public void setOnOkClick(ActionVoid callBack) {
 		signInButton.setOnClick(callBack);
 	}
 	
