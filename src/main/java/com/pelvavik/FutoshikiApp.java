@@ -8,6 +8,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import com.pelvavik.engine.App;
+import com.pelvavik.engine.iHost;
+import com.pelvavik.engine.puzzles.PuzzleHelpers;
 import com.pelvavik.futoshiki.Helpers;
 import com.pelvavik.futoshiki.SavedGame;
 import com.pelvavik.futoshiki.Theme;
@@ -143,40 +146,40 @@ public class FutoshikiApp extends Application {
     }
 
     /**
-     * Merges profile ZUID into DUID for sizes 4x4..9x9. Only DUID is written. Won flags are OR-ed.
+     * Merges profile ZUID into DUID for every difficulty. Only DUID is written. Won flags are OR-ed.
      * An in-progress game is copied when DUID lacks one. When both have one, the copy with more
-     * undo entries wins. Both profiles must return arrays of equal length per size.
+     * undo entries wins. Saved games are copied whole, with their solution, cheat flag and hints.
      */
-    public static void MergeProfiles(JsObjectNew jsObjectNew, String ZUID, String DUID) {
+    public static void MergeProfiles(iHost host, String ZUID, String DUID) {
 
-        for(int size = 4; size <= 9; size++) {
+        for(int d = 0; d < Helpers.DiffNames.length; d++) {
 
-            String f = size + "x" + size;
+            String f = Helpers.DiffNames[d];
+            int total = Helpers.TotalLevels[d];
 
-            int[] waz_z = Helpers.GetWonGames(jsObjectNew, ZUID, f);
-            int[] waz_d = Helpers.GetWonGames(jsObjectNew, DUID, f);
+            int[] waz_z = PuzzleHelpers.GetWonGames(App.GameID, host, ZUID, f, total);
+            int[] waz_d = PuzzleHelpers.GetWonGames(App.GameID, host, DUID, f, total);
             for(int i = 0; i < waz_d.length; i++) {
                 if(waz_z[i] == 1) waz_d[i] = 1;
             }
-            Helpers.SetWonGames(jsObjectNew, DUID, f, waz_d);
+            PuzzleHelpers.SetWonGames(App.GameID, host, DUID, f, waz_d);
 
-            int[] cpa_z = Helpers.GetInProgressGames(jsObjectNew, ZUID, f);
-            int[] cpa_d = Helpers.GetInProgressGames(jsObjectNew, DUID, f);
+            int[] cpa_z = PuzzleHelpers.GetInProgressGames(App.GameID, host, ZUID, f, total);
+            int[] cpa_d = PuzzleHelpers.GetInProgressGames(App.GameID, host, DUID, f, total);
 
             for(int i = 0; i < cpa_z.length; i++) {
                 if(cpa_z[i] == 0) continue;
                 if(cpa_d[i] == 0) {
                     // copy game
-                    SavedGame game_z = Helpers.GetSavedGame(jsObjectNew, ZUID, f, i);
+                    SavedGame game_z = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, ZUID, f, i);
                     if(game_z != null) {
-                        Helpers.SaveGame(jsObjectNew, DUID, f, i, game_z.posibilities, game_z.signs, game_z.undo,
-                                game_z.clicks[0], game_z.clicks[1], game_z.playedSeconds);
+                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, DUID, f, i, game_z);
                         cpa_d[i] = 1;
                     }
                 } else if (cpa_d[i] == 1) {
                     // compare and find longest play record
-                    SavedGame game_z = Helpers.GetSavedGame(jsObjectNew, ZUID, f, i);
-                    SavedGame game_d = Helpers.GetSavedGame(jsObjectNew, DUID, f, i);
+                    SavedGame game_z = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, ZUID, f, i);
+                    SavedGame game_d = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, DUID, f, i);
                     // A flagged slot with no saved game is cleared. It is set again only if ZUID's
                     // game below has at least one undo entry.
                     if(game_d == null) cpa_d[i] = 0; // data corruption
@@ -184,13 +187,12 @@ public class FutoshikiApp extends Application {
                     int log_d = (game_d == null || game_d.undo == null) ? 0 : game_d.undo.size();
                     // On equal undo counts DUID's game is kept.
                     if(game_z != null && log_z > log_d) {
-                        Helpers.SaveGame(jsObjectNew, DUID, f, i, game_z.posibilities, game_z.signs, game_z.undo,
-                                game_z.clicks[0], game_z.clicks[1], game_z.playedSeconds);
+                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, DUID, f, i, game_z);
                         cpa_d[i] = 1;
                     }
                 }
             }
-            Helpers.SetInProgressGames(jsObjectNew, DUID, f, cpa_d);
+            PuzzleHelpers.SetInProgressGames(App.GameID, host, DUID, f, cpa_d);
         }
     }
 

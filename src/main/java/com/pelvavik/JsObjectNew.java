@@ -14,6 +14,9 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.gms.common.AccountPicker;
+import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.iHost;
+import com.pelvavik.engine.iScreenView;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -26,7 +29,7 @@ import java.util.Stack;
  * Bridge object handed to every Screen. It keeps a back stack of screen classes and stores every
  * value as text in one SharedPreferences file.
  */
-public class JsObjectNew {
+public class JsObjectNew implements iHost {
     MainActivity activity = null;
     ScreenView screenView = null;
     MediaPlayer player = null;
@@ -44,6 +47,14 @@ public class JsObjectNew {
     }
 
     public void showToolbar() {
+    }
+
+    public void setBannerSplitterBackgroundColor(int color) {
+        activity.setBannerSplitterBackgroundColor(color);
+    }
+
+    public void setNonClientBackgroundColor(int color) {
+        activity.setNonClientBackgroundColor(color);
     }
 
     public String GetString(String name) {
@@ -218,15 +229,15 @@ public class JsObjectNew {
     public String getCurrentLanguage() {
         String systemLang = Locale.getDefault().getLanguage();
         if (systemLang==null) {systemLang="en";}
-        String langPref = localStorage_getItem("languagePref");
+        String langPref = localStorage_getStringItem("languagePref");
         // A saved preference, when present, overrides the system language.
         return (langPref==null) ? systemLang : langPref;
     }
 
     /**
      * Only the class of the current screen is pushed, so going back builds a fresh instance. Every
-     * screen class needs a public (ScreenView, Context, JsObjectNew) constructor. A failure is
-     * only printed, and the view is redrawn either way.
+     * screen class needs a public (iScreenView, iHost) constructor. A failure is only printed, and
+     * the view is redrawn either way.
      */
     public void OpenActivity(Class<?> c) {
         try {
@@ -234,12 +245,11 @@ public class JsObjectNew {
                 history.push(screenView.currentScreen.getClass());
                 screenView.currentScreen.onDestroy();
             }
-            Constructor<?> ctor = c.getConstructor(ScreenView.class, Context.class, JsObjectNew.class);
+            Constructor<?> ctor = c.getConstructor(iScreenView.class, iHost.class);
             ctor.setAccessible(true);
-            screenView.currentScreen = (Screen) ctor.newInstance(screenView, context, this);
             // Sizes come from the view's current dimensions, so the new screen is laid out before
-            // its first draw.
-            screenView.initScreenSizes(screenView.getWidth(), screenView.getHeight());
+            // its first draw. showScreen loads it first.
+            screenView.showScreen((Screen) ctor.newInstance(screenView, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,10 +267,9 @@ public class JsObjectNew {
         Class<?> c = screenView.currentScreen.getClass();
         try {
             screenView.currentScreen.onDestroy();
-            Constructor<?> ctor = c.getConstructor(ScreenView.class, Context.class, JsObjectNew.class);
+            Constructor<?> ctor = c.getConstructor(iScreenView.class, iHost.class);
             ctor.setAccessible(true);
-            screenView.currentScreen = (Screen) ctor.newInstance(screenView, context, this);
-            screenView.initScreenSizes(screenView.getWidth(), screenView.getHeight());
+            screenView.showScreen((Screen) ctor.newInstance(screenView, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -305,10 +314,9 @@ public class JsObjectNew {
         Class c = history.pop();
         if (c != null) {
             try {
-                Constructor<?> ctor = c.getConstructor(ScreenView.class, Context.class, JsObjectNew.class);
+                Constructor<?> ctor = c.getConstructor(iScreenView.class, iHost.class);
                 ctor.setAccessible(true);
-                screenView.currentScreen = (Screen) ctor.newInstance(screenView, context, this);
-                screenView.initScreenSizes(screenView.getWidth(), screenView.getHeight());
+                screenView.showScreen((Screen) ctor.newInstance(screenView, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -326,11 +334,15 @@ public class JsObjectNew {
 
     public void SetUserUID(String value) {
         // Synchronized together with GetUserUID, so the cached value and the loaded flag always
-        // change together.
+        // change together. null signs the player out: the key goes.
         synchronized (this) {
             _userUID = value;
             _userUIDLoaded = true;
-            localStorage_setStringItem("PLAYER_UID",value);
+            if (value == null) {
+                localStorage_removeItem("PLAYER_UID");
+            } else {
+                localStorage_setStringItem("PLAYER_UID",value);
+            }
         }
     }
 

@@ -8,10 +8,19 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.pelvavik.futoshiki.MainMenu;
-import com.pelvavik.futoshiki.Theme;
+import com.pelvavik.engine.AndroidCanvas;
+import com.pelvavik.engine.App;
+import com.pelvavik.engine.AppResources;
+import com.pelvavik.engine.Component;
+import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.iCanvas;
+import com.pelvavik.engine.iScreenView;
 
-public class ScreenView extends View {
+/**
+ * The view that shows the current engine screen: it draws it, hands it the touches and passes on
+ * size changes, Back, pause and resume.
+ */
+public class ScreenView extends View implements iScreenView {
 
 	private static final float TOUCH_TOLERANCE = 4;
 	private float mX, mY;
@@ -45,6 +54,18 @@ public class ScreenView extends View {
 		}
 	}
 
+	public void onPause() {
+		if (currentScreen != null) {
+			currentScreen.onPause();
+		}
+	}
+
+	public void onResume() {
+		if (currentScreen != null) {
+			currentScreen.onResume();
+		}
+	}
+
 	void init(Context context) {
 
 		getResources();
@@ -59,16 +80,30 @@ public class ScreenView extends View {
 			host = new JsObjectNew(this.context, activity, this);
 		}
 
-		// The theme is stored in a static field on FutoshikiApp, so every init replaces the one
-		// shared by the whole app.
-		FutoshikiApp.theme = new Theme(host);
+		// Every string, font and image of the engine is read through these resources.
+		AppResources.resources = getResources();
 
-		// The first screen is always MainMenu. SyncGame runs only when that first screen is
-		// created.
-		if (currentScreen == null) {
-			currentScreen = new MainMenu(this, this.context, host);
-			FutoshikiApp.SyncGame(this.context, host);
+		// A language the player chose is applied before any screen reads its strings.
+		if (host.localStorage_getStringItem("languagePref") != null) {
+			host.setCurrentLanguage(host.getCurrentLanguage());
 		}
+
+		// The engine's entry builds the theme and the first screen, and starts the sync and the
+		// bonus-level load; they run only when that first screen is created.
+		if (currentScreen == null) {
+			currentScreen = App.GetEntry(this, host);
+			currentScreen.onLoad();
+		}
+	}
+
+	/**
+	 * Shows a screen just built: it is loaded once, then sized to this view and drawn.
+	 */
+	void showScreen(Screen screen) {
+		currentScreen = screen;
+		currentScreen.onLoad();
+		initScreenSizes(getWidth(), getHeight());
+		invalidate();
 	}
 
 	public ScreenView(Context context) {
@@ -87,7 +122,9 @@ public class ScreenView extends View {
 		if (w > h) {
 			isPortrait = false;
 		}
-		currentScreen.onSizeChanged(w, h);
+		if (currentScreen != null) {
+			currentScreen.onSizeChanged(w, h);
+		}
 	}
 
 	@Override
@@ -97,9 +134,10 @@ public class ScreenView extends View {
 	}
 
 	@Override
-	protected void onDraw(Canvas canvas) {
-		super.onDraw(canvas);
+	protected void onDraw(Canvas androidCanvas) {
+		super.onDraw(androidCanvas);
 
+		iCanvas canvas = new AndroidCanvas(androidCanvas);
 		canvas.save();
 		canvas.drawColor(currentScreen.backgroundColor);
 		Component c;

@@ -104,6 +104,11 @@ public class Label extends Component {
         tempCanvas.drawText(text, w / 2f, this.marginTop + h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
     }
 
+    public void setText(String text) {
+        this.text = text;
+        invalidate();
+    }
+
     public void setFontSize(float fontSize) {
         this.fontSize = fontSize;
         // Setting the font here too means heights computed before the first Draw already match

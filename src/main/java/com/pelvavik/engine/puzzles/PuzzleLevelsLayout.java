@@ -1,14 +1,18 @@
-package com.pelvavik;
+package com.pelvavik.engine.puzzles;
 
-import android.graphics.Canvas;
+import com.pelvavik.engine.Component;
+import com.pelvavik.engine.Font;
+import com.pelvavik.engine.iCanvas;
+import com.pelvavik.engine.iHost;
 
 /**
  * Vertically scrolling grid of totalItems equal cells with fling and an optionally saved scroll
  * position. Subclasses draw each cell in DrawItem.
  */
-public class LevelsLayout extends Component {
+public abstract class PuzzleLevelsLayout extends Component {
 
-    protected JsObjectNew host;
+    protected iHost host;
+    protected String appName;
     int oldWidth = -1;
     int oldHeight = -1;
     int itemsPerLine = 1;
@@ -24,9 +28,27 @@ public class LevelsLayout extends Component {
     float lastMoveY = 0;
 
     String scrollUniqName = null;
-    int totalItems = 0;
+    protected int totalItems = 0;
+    /**
+     * totalItems when the layout was last computed, so a changed count is laid out again.
+     */
+    int oldTotalItems = -1;
     protected int itemWidth = 100;
     protected int itemHeight = 100;
+
+    /**
+     * Set by the subclass: the level number's font and the best time's font.
+     */
+    protected Font font;
+    protected Font bestTimeFont;
+    /**
+     * One entry per level, filled by the levels screen. A level is in progress or won where its
+     * flag is not 0; wonTimesStr holds the best time to show, or null.
+     */
+    protected int[] inProgressGames = new int[0];
+    protected int[] wonGames = new int[0];
+    protected String[] wonTimesStr = new String[0];
+    protected boolean isTimerHidden = false;
 
     boolean isScrolling = false;
     float scrollingStartX = 0;
@@ -47,6 +69,11 @@ public class LevelsLayout extends Component {
     boolean isScrollSaved = true;
 
     LevelsLayoutOnClick onClickInt = null;
+
+    public PuzzleLevelsLayout(iHost host, String appName) {
+        this.host = host;
+        this.appName = appName;
+    }
 
     public interface LevelsLayoutOnClick {
         public void onClick(int ind);
@@ -132,8 +159,7 @@ public class LevelsLayout extends Component {
         }
     }
 
-    public void setItem(JsObjectNew host, String scrollUniqName, int totalItems, int itemWidth, int itemHeight, float clickTolerance) {
-        this.host = host;
+    public void setItem(String scrollUniqName, int totalItems, int itemWidth, int itemHeight, float clickTolerance) {
         this.scrollUniqName = scrollUniqName;
         this.totalItems = totalItems;
         this.itemWidth = itemWidth;
@@ -159,21 +185,21 @@ public class LevelsLayout extends Component {
         return result;
     }
 
-    public void DrawItem(Canvas tempCanvas, int ind, boolean isPressed) {
-    }
+    public abstract void DrawItem(iCanvas canvas, int ind, boolean isPressed);
 
     @Override
-    public void Draw(Canvas tempCanvas, boolean isPortrait) {
+    public void Draw(iCanvas tempCanvas, boolean isPortrait) {
 
         int w = getComputedWidth(isPortrait);
         int h = getClientHeight(isPortrait);
 
-        // Layout is recomputed only when the size changes. The first time, the saved position is
-        // restored. Later changes keep the same top item: lastTopIdx 10 with 4 per line becomes 8,
-        // so scrollOffsetY becomes 2 × itemHeight.
-        if (oldWidth!=w || oldHeight!=h) {
+        // Layout is recomputed only when the size or the item count changes. The first time, the
+        // saved position is restored. Later changes keep the same top item: lastTopIdx 10 with 4
+        // per line becomes 8, so scrollOffsetY becomes 2 × itemHeight.
+        if (oldWidth!=w || oldHeight!=h || oldTotalItems!=totalItems) {
             oldWidth=w;
             oldHeight=h;
+            oldTotalItems=totalItems;
             boolean isScrollPoistionReaded = RecalculateSize();
             offsetY = 0;
             isScrolling = false;
@@ -183,11 +209,11 @@ public class LevelsLayout extends Component {
                 lastTopIdx = (int)Math.floor(lastTopIdx/itemsPerLine);
                 lastTopIdx = lastTopIdx * itemsPerLine;
                 scrollOffsetY = (lastTopIdx/itemsPerLine)*itemHeight;
-                if (scrollOffsetY < 0) {
-                    scrollOffsetY = 0;
-                }
                 if (scrollOffsetY > totalHeight - oldHeight) {
                     scrollOffsetY = totalHeight - oldHeight;
+                }
+                if (scrollOffsetY < 0) {
+                    scrollOffsetY = 0;
                 }
                 isScrollSaved=false;
             }
@@ -215,9 +241,11 @@ public class LevelsLayout extends Component {
         // Only the local copy is clamped, but any fling past the end is stopped.
         if (ofsYScroll > totalHeight - oldHeight) {
             ofsYScroll = totalHeight - oldHeight;
-            speed = 0;
-            lastSpeed[0] = 0; lastSpeed[1] = 0; lastSpeed[2] = 0;
-            invalidate();
+            if (speed != 0) {
+                speed = 0;
+                lastSpeed[0] = 0; lastSpeed[1] = 0; lastSpeed[2] = 0;
+                invalidate();
+            }
         }
         // inertial scrolling after the finger is released
         if (speed != 0 && !isScrolling) {
@@ -228,10 +256,10 @@ public class LevelsLayout extends Component {
                 // The position moves by elapsed ms × speed. The speed is divided by 1.025 per
                 // frame and stops below 0.1, so speed 2 falls to about 1.22 after 20 frames.
                 scrollOffsetY += (currentTime - prevTime) * speed;
-                if (scrollOffsetY < 0) {scrollOffsetY=0;}
                 if (scrollOffsetY > totalHeight - oldHeight) {
                     scrollOffsetY = totalHeight-oldHeight;
                 }
+                if (scrollOffsetY < 0) {scrollOffsetY=0;}
                 isScrollSaved=false;
                 speed /= 1.025f;
                 if (Math.abs(speed) < 0.1) { speed = 0; }
@@ -252,6 +280,7 @@ public class LevelsLayout extends Component {
         // Example: width 330 with itemWidth 100 gives 3 per line and xOffset 15. With 10 items
         // that makes 4 lines and totalHeight 400.
         itemsPerLine=(int)Math.floor((float)oldWidth/itemWidth);
+        if (itemsPerLine < 1) { itemsPerLine = 1; }
         totalLines=(int)Math.ceil((float)totalItems/itemsPerLine);
         xOffset = (oldWidth - itemsPerLine * itemWidth) / 2;
         totalHeight=totalLines*itemHeight;
@@ -260,8 +289,8 @@ public class LevelsLayout extends Component {
         if (isFirstRun && scrollUniqName!=null) {
             scrollOffsetY = host.localStorage_getFloatItem("savedScrollPosition_"+scrollUniqName);
             isScrollSaved = true;
-            if (scrollOffsetY < 0) { scrollOffsetY = 0; }
             if (scrollOffsetY > totalHeight-oldHeight) { scrollOffsetY = totalHeight-oldHeight; }
+            if (scrollOffsetY < 0) { scrollOffsetY = 0; }
             isFirstRun = false;
             return true;
         }
