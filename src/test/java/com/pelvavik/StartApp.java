@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    static final File SCREENS = new File("target/screens");
+    static final File SCREENS = new File(System.getProperty("screens", "target/screens"));
 
     @Test
     public void run() throws Exception {
