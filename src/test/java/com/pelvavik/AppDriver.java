@@ -8,6 +8,7 @@ import com.pelvavik.engine.CenteredFixedDesignPanel;
 import com.pelvavik.engine.Component;
 import com.pelvavik.engine.FixedDesignPanel;
 import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.VerticalGridLayout;
 import com.pelvavik.engine.VerticalScrollLayout;
 import com.pelvavik.engine.iHost;
 
@@ -102,6 +103,10 @@ public class AppDriver
 				}
 				x += child.getComputedLeft(portrait);
 				y -= field(scroll, "scrollOffsetY") - field(scroll, "offsetY");
+			} else if (parent instanceof VerticalGridLayout) {
+				Object at = ((java.util.List<?>) get(parent, "componentPositions")).get(parent._components.indexOf(child));
+				x += field(at, "x");
+				y += field(at, "y");
 			} else {
 				x += child.getComputedLeft(portrait);
 				y += child.getComputedTop(portrait);
