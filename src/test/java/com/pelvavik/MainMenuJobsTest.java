@@ -72,13 +72,26 @@ public class MainMenuJobsTest
 	 * first, as a player sees it: Robolectric does not draw by itself, and a column lays out its
 	 * children when drawn.
 	 */
+	/** A real pause: the layout measures speed on the wall clock, which Robolectric does not run. */
+	static void pause()
+	{
+		try {
+			Thread.sleep(5);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	void drag(float x, float fromY, float toY)
 	{
 		MainActivityTest.screenshot(app.activity);
 		long time = SystemClock.uptimeMillis();
-		for (int step = 0; step <= 11; step++) {
-			int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+		// The finger rests at the end before it lifts, so the layout measures no speed and
+		// starts no fling, however fast the machine dispatches the moves.
+		for (int step = 0; step <= 14; step++) {
+			int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 14 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
 			float y = fromY + (toY - fromY) * Math.min(step, 10) / 10;
+			if (step > 10) pause();
 			MotionEvent event = MotionEvent.obtain(time, time + step * 20, action, x, y, 0);
 			app.activity.screenView.dispatchTouchEvent(event);
 			event.recycle();
