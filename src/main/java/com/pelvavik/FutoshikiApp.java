@@ -19,30 +19,19 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.gson.Gson;
-import com.loopj.android.http.AsyncHttpClient;
-import com.loopj.android.http.AsyncHttpResponseHandler;
 
-import cz.msebera.android.httpclient.entity.ByteArrayEntity;
-
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Application subclass holding process-wide state: shared font and bitmap caches, the HTTP client
- * and the ad placement picked once at startup.
+ * Application subclass holding process-wide state: shared font and bitmap caches and the ad
+ * placement picked once at startup.
  */
 public class FutoshikiApp extends Application {
 
     public static String APP_NAME = "futoshiki";
 
-    public static AsyncHttpClient httpClient = new AsyncHttpClient(true, 80, 443);
     public static boolean onInitializationComplete = false;
     /**
      * Entries are never removed, so each asset path is loaded at most once per process.
