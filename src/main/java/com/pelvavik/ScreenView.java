@@ -122,9 +122,7 @@ public class ScreenView extends View implements iScreenView {
 		if (w > h) {
 			isPortrait = false;
 		}
-		if (currentScreen != null) {
-			currentScreen.onSizeChanged(w, h);
-		}
+		currentScreen.onSizeChanged(w, h);
 	}
 
 	@Override

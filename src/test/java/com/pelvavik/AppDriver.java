@@ -37,6 +37,9 @@ public class AppDriver
 
 	public AppDriver()
 	{
+		// A start is a new process, with an HTTP client of its own: no connection kept alive to
+		// an earlier test's server is taken again.
+		com.pelvavik.engine.puzzles.PuzzleServer.httpClient = new com.loopj.android.http.AsyncHttpClient(true, 80, 443);
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle();
 	}
