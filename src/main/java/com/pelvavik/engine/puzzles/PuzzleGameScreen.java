@@ -86,10 +86,7 @@ public abstract class PuzzleGameScreen extends Screen {
 
         _currentDiffIdx = host.localStorage_getIntItem(PuzzleHelpers.CURRENT_DIFF_IDX_KEY);
         boolean isBonus = _currentDiffIdx == diffNames.length;
-        if (!isBonus && (_currentDiffIdx < 0 || _currentDiffIdx >= diffNames.length)) {
-            _currentDiffIdx = 0;
-        }
-        _gameID = Math.max(0, host.localStorage_getIntItem(PuzzleHelpers.CURRENT_LEVEL_IDX_KEY));
+        _gameID = host.localStorage_getIntItem(PuzzleHelpers.CURRENT_LEVEL_IDX_KEY);
         _currentLevelIdx = _gameID + 1;
 
         if (isBonus) {
@@ -99,8 +96,6 @@ public abstract class PuzzleGameScreen extends Screen {
             _currentDiff = diffNames[_currentDiffIdx];
             _totalLevelsInDiff = totalLevels[_currentDiffIdx];
         }
-        // The arrays must reach this level even when the count is behind it.
-        _totalLevelsInDiff = Math.max(_totalLevelsInDiff, _gameID + 1);
 
         playerUID = host.GetUserUID();
         inProgressGames = PuzzleHelpers.GetInProgressGames(gameID, host, playerUID, _currentDiff, _totalLevelsInDiff);
@@ -168,32 +163,30 @@ public abstract class PuzzleGameScreen extends Screen {
     public void onLoad() {
         super.onLoad();
 
-        if (header != null) {
-            header.setLeft(0);
-            header.setTop(0);
-            header.setRight(0);
-            header.setHeight(60);
-            header.onBackPressed(() -> {
-                host.CloseActivity();
-            });
-            header.onUndoPressed(() -> {
-                undoPressed();
-            });
-            header.onHintPressed(() -> {
-                if (isWonMode || hintAnimationStep >= 0) return;
-                if (rewardHintDialog != null) rewardHintDialog.setVisibility(true);
-                invalidate();
-            });
-            header.onMenuPressed(() -> {
-                if (isWonMode) return;
-                gameMenuDialog.setVisibility(true);
-                invalidate();
-            });
-        }
+        header.setLeft(0);
+        header.setTop(0);
+        header.setRight(0);
+        header.setHeight(60);
+        header.onBackPressed(() -> {
+            host.CloseActivity();
+        });
+        header.onUndoPressed(() -> {
+            undoPressed();
+        });
+        header.onHintPressed(() -> {
+            if (isWonMode || hintAnimationStep >= 0) return;
+            rewardHintDialog.setVisibility(true);
+            invalidate();
+        });
+        header.onMenuPressed(() -> {
+            if (isWonMode) return;
+            gameMenuDialog.setVisibility(true);
+            invalidate();
+        });
 
         gameMenuDialog.setOnStartOverClick(() -> {
             gameMenuDialog.setVisibility(false);
-            if (startOverDialog != null) startOverDialog.setVisibility(true);
+            startOverDialog.setVisibility(true);
             invalidate();
         });
         gameMenuDialog.setOnCloseClick(() -> {
@@ -202,7 +195,6 @@ public abstract class PuzzleGameScreen extends Screen {
         });
 
         for (Component layer : new Component[] { header, rewardHintDialog, gameMenuDialog, startOverDialog, noErrorsDialog, wonDialog }) {
-            if (layer == null) continue;
             containerT._components.remove(layer);
             containerT.AddChild(layer);
         }
@@ -234,8 +226,8 @@ public abstract class PuzzleGameScreen extends Screen {
         PuzzleHelpers.SetInProgressGames(gameID, host, playerUID, _currentDiff, inProgressGames);
         PuzzleHelpers.DeleteSavedGame(gameID, host, playerUID, _currentDiff, _gameID);
 
-        if (rewardHintDialog != null) rewardHintDialog.setVisibility(false);
-        if (startOverDialog != null) startOverDialog.setVisibility(false);
+        rewardHintDialog.setVisibility(false);
+        startOverDialog.setVisibility(false);
         gameMenuDialog.setVisibility(false);
         noErrorsDialog.setVisibility(false);
         wonDialog.setVisibility(true);
@@ -250,14 +242,10 @@ public abstract class PuzzleGameScreen extends Screen {
         if (isWonMode) {
             ClearSelection();
             UpdateButtonsStatus();
-            if (header != null) {
-                header.hideUndo();
-                header.setHintEnabled(false);
-            }
+            header.hideUndo();
+            header.setHintEnabled(false);
         } else {
-            if (header != null) {
-                header.setHintEnabled(true);
-            }
+            header.setHintEnabled(true);
         }
         invalidate();
     }
@@ -267,7 +255,7 @@ public abstract class PuzzleGameScreen extends Screen {
      */
     void SaveIfInProgress() {
         if (isWonMode) return;
-        if (inProgressGames == null || inProgressGames[_gameID] != 1) return;
+        if (inProgressGames[_gameID] != 1) return;
         SaveGame();
     }
 
@@ -282,11 +270,11 @@ public abstract class PuzzleGameScreen extends Screen {
             host.CloseActivity();
         } else if (noErrorsDialog.isVisible()) {
             noErrorsDialog.setVisibility(false);
-        } else if (startOverDialog != null && startOverDialog.isVisible()) {
+        } else if (startOverDialog.isVisible()) {
             startOverDialog.setVisibility(false);
         } else if (gameMenuDialog.isVisible()) {
             gameMenuDialog.setVisibility(false);
-        } else if (rewardHintDialog != null && rewardHintDialog.isVisible()) {
+        } else if (rewardHintDialog.isVisible()) {
             rewardHintDialog.setVisibility(false);
         } else {
             host.CloseActivity();
