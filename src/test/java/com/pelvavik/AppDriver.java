@@ -35,6 +35,14 @@ public class AppDriver
 				.edit().putString(key, storedValue).commit();
 	}
 
+	/** Starts the game server's stand-in on a free port and points the app at it. */
+	public static gameserver.GameServer startServer() throws java.io.IOException
+	{
+		gameserver.GameServer server = new gameserver.GameServer(0).start();
+		storeBeforeStart(com.pelvavik.engine.puzzles.PuzzleServer.SERVER_URL_KEY, "\"http://127.0.0.1:" + server.getPort() + "\"");
+		return server;
+	}
+
 	public AppDriver()
 	{
 		// A start is a new process, with an HTTP client of its own: no connection kept alive to

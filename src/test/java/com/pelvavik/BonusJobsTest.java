@@ -14,7 +14,6 @@ import com.pelvavik.engine.Component;
 import com.pelvavik.engine.puzzles.DiffItemNxNBonus;
 import com.pelvavik.engine.puzzles.PuzzleHelpers;
 import com.pelvavik.engine.puzzles.PuzzleLevelsLayout;
-import com.pelvavik.engine.puzzles.PuzzleServer;
 import com.pelvavik.engine.puzzles.Strings;
 import com.pelvavik.futoshiki.BonusLevels;
 import com.pelvavik.futoshiki.Game;
@@ -43,8 +42,7 @@ public class BonusJobsTest
 	@Before
 	public void startServer() throws Exception
 	{
-		server = new GameServer(0).start();
-		AppDriver.storeBeforeStart(PuzzleServer.SERVER_URL_KEY, "\"http://127.0.0.1:" + server.getPort() + "\"");
+		server = AppDriver.startServer();
 	}
 
 	@After

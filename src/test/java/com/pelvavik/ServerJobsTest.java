@@ -49,8 +49,7 @@ public class ServerJobsTest
 	@Before
 	public void startServer() throws Exception
 	{
-		server = new GameServer(0).start();
-		AppDriver.storeBeforeStart(PuzzleServer.SERVER_URL_KEY, "\"http://127.0.0.1:" + server.getPort() + "\"");
+		server = AppDriver.startServer();
 	}
 
 	@After
