@@ -31,9 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's start command: Robolectric plays the device. It starts MainActivity, applies the
- * steps of -Dsteps ("x,y" taps in screen pixels, or "back"), answers the account chooser with
- * -Daccount, and saves the screen after each step as target/screens/step-NN.png. -Dsize ("480x800")
- * sets the screen, -Dserver the game server's address. The normal test run leaves it out.
+ * steps of -Dsteps ("x,y" taps in screen pixels, "x1,y1>x2,y2" drags, or "back"), answers the
+ * account chooser with -Daccount, saves the screen after each step as target/screens/step-NN.png
+ * and prints the activities (store pages) the app started in it. -Dsize ("480x800") sets the
+ * screen, -Dserver the game server's address. The normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -72,11 +73,17 @@ public class StartApp {
             if (step.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.contains(">")) {
+                String[] p = step.split("[,>]");
+                drag(activity, Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]));
             } else {
                 String[] xy = step.split(",");
                 tap(activity, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             }
             settle(activity);
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("Opened: " + opened.getAction() + " " + opened.getDataString());
+            }
             save(activity, ++n);
         }
     }
@@ -90,6 +97,41 @@ public class StartApp {
             MotionEvent event = MotionEvent.obtain(time, time, action, x - at[0], y - at[1], 0);
             activity.screenView.dispatchTouchEvent(event);
             event.recycle();
+        }
+    }
+
+    /**
+     * A finger down at (x1, y1), moving to (x2, y2) in 12 moves one frame apart, and up there. Before
+     * and after, frames are drawn while the app asks for them (its layout settling, a fling).
+     */
+    static void drag(MainActivity activity, float x1, float y1, float x2, float y2) throws InterruptedException {
+        frames(activity, 0);
+        int[] at = new int[2];
+        activity.screenView.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 13; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 13 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float part = Math.min(i, 12) / 12f;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    x1 + (x2 - x1) * part - at[0], y1 + (y2 - y1) * part - at[1], 0);
+            activity.screenView.dispatchTouchEvent(event);
+            event.recycle();
+            frames(activity, 1);
+        }
+        frames(activity, 0);
+    }
+
+    /**
+     * 16 ms frames, as a device's display draws them: the given number, then more while the app
+     * asks for them, up to 250. The looper's clock and the wall clock the app's scroll code reads
+     * move on in each, and the screen is drawn.
+     */
+    static void frames(MainActivity activity, int count) throws InterruptedException {
+        for (int i = 0; i < count || i < 250 && activity.screenView.isDirty(); i++) {
+            long start = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            draw(activity);
+            Thread.sleep(Math.max(0, 16 - (System.currentTimeMillis() - start)));
         }
     }
 
@@ -116,10 +158,15 @@ public class StartApp {
         }
     }
 
-    static void save(MainActivity activity, int step) throws IOException {
+    static Bitmap draw(MainActivity activity) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    static void save(MainActivity activity, int step) throws IOException {
+        Bitmap bitmap = draw(activity);
         File file = new File(SCREENS, String.format("step-%02d.png", step));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
