@@ -105,7 +105,7 @@ public class StartApp {
      * and after, frames are drawn while the app asks for them (its layout settling, a fling).
      */
     static void drag(MainActivity activity, float x1, float y1, float x2, float y2) throws InterruptedException {
-        frames(activity, 0);
+        frames(activity);
         int[] at = new int[2];
         activity.screenView.getLocationInWindow(at);
         long down = SystemClock.uptimeMillis();
@@ -116,23 +116,25 @@ public class StartApp {
                     x1 + (x2 - x1) * part - at[0], y1 + (y2 - y1) * part - at[1], 0);
             activity.screenView.dispatchTouchEvent(event);
             event.recycle();
-            frames(activity, 1);
+            frame(activity);
         }
-        frames(activity, 0);
+        frames(activity);
+    }
+
+    /** Frames while the app asks for them (the screen is invalidated), up to 250. */
+    static void frames(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 250 && activity.screenView.isDirty(); i++) frame(activity);
     }
 
     /**
-     * 16 ms frames, as a device's display draws them: the given number, then more while the app
-     * asks for them, up to 250. The looper's clock and the wall clock the app's scroll code reads
-     * move on in each, and the screen is drawn.
+     * One 16 ms frame, as a device's display draws it: the looper's clock and the wall clock the
+     * app's scroll code reads move on, and the screen is drawn.
      */
-    static void frames(MainActivity activity, int count) throws InterruptedException {
-        for (int i = 0; i < count || i < 250 && activity.screenView.isDirty(); i++) {
-            long start = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            draw(activity);
-            Thread.sleep(Math.max(0, 16 - (System.currentTimeMillis() - start)));
-        }
+    static void frame(MainActivity activity) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        draw(activity);
+        Thread.sleep(Math.max(0, 16 - (System.currentTimeMillis() - start)));
     }
 
     /**
