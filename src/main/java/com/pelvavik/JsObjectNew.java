@@ -164,16 +164,20 @@ public class JsObjectNew implements iHost {
                 uri = uri.substring(22);
             }
             AssetFileDescriptor file=this.activity.getAssets().openFd(uri.replaceAll("\\\\","/"));
-            // One MediaPlayer is reused. reset() returns it to the idle state so setDataSource is
-            // allowed again, and a new sound stops the one already playing.
-            if ( this.player == null ) {
-                this.player = new MediaPlayer();
+            try {
+                // One MediaPlayer is reused. reset() returns it to the idle state so setDataSource is
+                // allowed again, and a new sound stops the one already playing.
+                if ( this.player == null ) {
+                    this.player = new MediaPlayer();
+                }
+                else {
+                    this.player.reset();
+                }
+                this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                this.player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            } finally {
+                file.close();
             }
-            else {
-                this.player.reset();
-            }
-            this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            this.player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             this.player.prepare();
             this.player.start();
         }
