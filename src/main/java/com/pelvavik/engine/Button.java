@@ -105,7 +105,7 @@ public class Button extends Component {
      */
     @Override
     public void onTouchStart(boolean portrait, float x, float y) {
-        isPressed = true;
+        isPressed = isEnabled;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class Button extends Component {
     @Override
     public void onClick(boolean portrait, float x, float y) {
         // quick click, can be overwritten
-        super.onClick(portrait, x, y);
+        if (isEnabled) super.onClick(portrait, x, y);
     }
 
     // basic properties
