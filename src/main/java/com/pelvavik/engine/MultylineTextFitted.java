@@ -11,6 +11,7 @@ public class MultylineTextFitted extends Component {
 
 	int oldWidth = 0;
 	int oldHeight = 0;
+	boolean oldPortrait = true;
 	
 	int bkgColor = 0;
 	
@@ -32,7 +33,7 @@ public class MultylineTextFitted extends Component {
 	
 	public void setTextAlign(TextAlignment alg){
 		alignment = alg;
-		RecreateLayout(true);
+		RecreateLayout(oldPortrait);
 	}
 
 	// shrinks the font in half-point steps until the text fits the height
@@ -51,7 +52,7 @@ public class MultylineTextFitted extends Component {
 	
 			 // Uses the width saved by Draw, so calls from the constructor and setters lay out
 			 // with the last width seen.
-			 if (font.getMultilineHeight(text, oldWidth, alignment) <= computedHeight)
+			 if (font.getMultilineHeight(text, oldWidth, alignment) <= computedHeight - marginTop)
 				 break;
 			 
 			 // Example: 29 shrinks to 28.5, then 28, and so on. It stops below 1 even if the text
@@ -72,6 +73,7 @@ public class MultylineTextFitted extends Component {
 			canvas.drawColor(bkgColor);
 		
 		int computedWidth = getComputedWidth(isPortrait);
+		oldPortrait = isPortrait;
 		
 		int computedHeight = getComputedHeight(isPortrait);
 		
@@ -94,7 +96,7 @@ public class MultylineTextFitted extends Component {
 		
 		this.font.setSize(size);
 		
-		RecreateLayout(true);
+		RecreateLayout(oldPortrait);
 	}
 	
 	public void setBackgroundColor(int color){
