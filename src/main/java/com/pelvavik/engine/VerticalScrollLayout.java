@@ -53,6 +53,9 @@ public class VerticalScrollLayout extends Component {
 		scrollingStartX = x;
 		scrollingStartY = y;
 		offsetY = 0;
+		lastMoveTime = System.currentTimeMillis();
+		lastMoveX = x;
+		lastMoveY = y;
 
 		isScrolling = true;
 		currentDistance = 0;
@@ -288,7 +291,7 @@ public class VerticalScrollLayout extends Component {
 					scrollOffsetY = 0;
 				} else {
 					if (scrollOffsetY > totalHeight - oldHeight) {
-						scrollOffsetY = totalHeight - oldHeight;
+						scrollOffsetY = Math.max(0, totalHeight - oldHeight);
 					}
 
 				}
