@@ -87,6 +87,8 @@ public abstract class PuzzleLevelsLayout extends Component {
         scrollingStartX = x;
         scrollingStartY = y;
         offsetY = 0;
+        lastMoveTime = System.currentTimeMillis();
+        lastMoveX = x; lastMoveY = y;
         isScrolling = true;
         currentDistance = 0;
     }
@@ -179,6 +181,7 @@ public abstract class PuzzleLevelsLayout extends Component {
     int getItemAtPos(float x, float y) {
         float ofsYScroll =  scrollOffsetY-offsetY;
         int offsetYGlobal = (int) -(ofsYScroll % itemHeight);
+        if (x < xOffset || x >= xOffset + itemsPerLine * itemWidth) return -1;
         int result = (int) ((y-offsetYGlobal)/itemHeight) * itemsPerLine + (int)(ofsYScroll/itemHeight)*itemsPerLine + (int)Math.floor((x-xOffset)/itemWidth);
         if (result<0) result = -1;
         if (result>=totalItems) result = -1;
