@@ -47,7 +47,7 @@ public class AppDriver
 	{
 		// A start is a new process, with an HTTP client of its own: no connection kept alive to
 		// an earlier test's server is taken again.
-		com.pelvavik.engine.puzzles.PuzzleServer.httpClient = new com.loopj.android.http.AsyncHttpClient(true, 80, 443);
+		com.pelvavik.engine.puzzles.PuzzleServer.httpClient = new com.loopj.android.http.AsyncHttpClient(false, 80, 443);
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle();
 	}

@@ -24,7 +24,7 @@ public class PuzzleServer {
     public static final String SERVER_URL_KEY = "SERVER_URL";
     public static final String DEFAULT_SERVER_URL = "https://games.example";
 
-    public static AsyncHttpClient httpClient = new AsyncHttpClient(true, 80, 443);
+    public static AsyncHttpClient httpClient = new AsyncHttpClient(false, 80, 443);
 
     static String AppUrl(iHost host, String appName) {
         String server = host.localStorage_getStringItem(SERVER_URL_KEY);
