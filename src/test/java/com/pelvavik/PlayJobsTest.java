@@ -152,6 +152,24 @@ public class PlayJobsTest
 	}
 
 	@Test
+	@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+	public void aTapInTheMarginsBesideTheGridOpensNoLevel()
+	{
+		AppDriver app = new AppDriver();
+		play(app);
+		size(app, 6);
+		PuzzleLevelsLayout grid = grid(app);
+		int perLine = num(grid, "itemsPerLine"), w = num(grid, "itemWidth"), margin = num(grid, "xOffset");
+		assertTrue(margin > 0);
+		// Beside the second row: left of its first tile and right of its last.
+		float[] left = tile(app, grid, perLine, -(w + margin) / 2f, 0);
+		float[] right = tile(app, grid, 2 * perLine - 1, (w + margin) / 2f, 0);
+		app.tap(left[0], left[1]);
+		app.tap(right[0], right[1]);
+		assertTrue(app.screen() instanceof Levels);
+	}
+
+	@Test
 	public void anInProgressLevelOffersResumeStartOverAndCancel()
 	{
 		AppDriver app = new AppDriver();
