@@ -5,18 +5,18 @@ package com.pelvavik.engine;
  * flag, and touch positions are floats.
  */
 public interface IComponent {
-    int getComputedTop(boolean recursive);
-    int getComputedLeft(boolean recursive);
-    int getComputedWidth(boolean recursive);
-    int getComputedHeight(boolean recursive);
-    int getComputedRight(boolean recursive);
-    int getComputedBottom(boolean recursive);
-    int getClientWidth(boolean recursive);
-    int getClientHeight(boolean recursive);
+    int getComputedTop(boolean portrait);
+    int getComputedLeft(boolean portrait);
+    int getComputedWidth(boolean portrait);
+    int getComputedHeight(boolean portrait);
+    int getComputedRight(boolean portrait);
+    int getComputedBottom(boolean portrait);
+    int getClientWidth(boolean portrait);
+    int getClientHeight(boolean portrait);
     boolean isVisible();
-    void onClick(boolean recursive, float x, float y);
-    void onTouchMove(boolean recursive, float x, float y);
-    void onTouchStart(boolean recursive, float x, float y);
-    void onTouchEnd(boolean recursive, float x, float y);
+    void onClick(boolean portrait, float x, float y);
+    void onTouchMove(boolean portrait, float x, float y);
+    void onTouchStart(boolean portrait, float x, float y);
+    void onTouchEnd(boolean portrait, float x, float y);
     void invalidate();
 }

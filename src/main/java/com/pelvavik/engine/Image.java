@@ -12,9 +12,9 @@ public class Image extends Component {
     }
 
     @Override
-    public void Draw(iCanvas canvas, boolean recursive) {
-        int x = getComputedWidth(recursive);
-        int y = getComputedHeight(recursive);
+    public void Draw(iCanvas canvas, boolean portrait) {
+        int x = getComputedWidth(portrait);
+        int y = getComputedHeight(portrait);
         // Stretches the whole bitmap to the computed size; aspect ratio is not preserved.
         canvas.drawBitmap(img, 0, 0, x, y);
     }

@@ -15,9 +15,9 @@ public class AdButton extends MenuButton
       adLabel=AppResources.getImage(Images.ad_label);
    }
    
-	public void Draw(iCanvas canvas,boolean isPressed)
+	public void Draw(iCanvas canvas,boolean portrait)
 	{
-		super.Draw(canvas,isPressed);
+		super.Draw(canvas,portrait);
 		// Drawn after the base button so the ad label sits on top, at the top-left corner, 29 by
 		// 20.
 		canvas.drawBitmap(adLabel,0,0, 29, 20);

@@ -38,9 +38,9 @@ class DiffItem extends Button {
 		mBitmapPaint = new Paint(Paint.DITHER_FLAG);
 	}
 	
-	public void Draw(Canvas canvas, boolean layoutChanged) {
-		int w = getComputedWidth(layoutChanged);
-		int h = getComputedHeight(layoutChanged);
+	public void Draw(Canvas canvas, boolean portrait) {
+		int w = getComputedWidth(portrait);
+		int h = getComputedHeight(portrait);
 
 		buttonPaintText.setTextSize(26);
 		// The top 30 pixels hold the label; the image and frame start below them.
@@ -65,8 +65,8 @@ class DiffItem extends Button {
 			buttonPaintText);
 	}
 
-	public void onClick(boolean fromTouchStart, float x, float y) {
-		super.onClick(fromTouchStart, x, y);
+	public void onClick(boolean portrait, float x, float y) {
+		super.onClick(portrait, x, y);
 		// The difficulty is stored before opening Levels, so the key is already set when that
 		// screen opens.
 		host.localStorage_setStringItem("currentDiff", diffCode);

@@ -33,7 +33,7 @@ public class GameButton extends Button
       setBackgroundColor(offColor);
    }
    
-   public void onTouchStart(boolean right, float x, float y)
+   public void onTouchStart(boolean portrait, float x, float y)
    {
       if (!isEnabled)
          return;
@@ -49,10 +49,10 @@ public class GameButton extends Button
     */
    private float computedFontSize=-1;
    @Override
-   public void Draw(iCanvas canvas,boolean isPressed)
+   public void Draw(iCanvas canvas,boolean portrait)
    {
-      float _width=getComputedWidth(isPressed);
-      float _height=getComputedHeight(isPressed);
+      float _width=getComputedWidth(portrait);
+      float _height=getComputedHeight(portrait);
       // Skips drawing before the button has a size. This also keeps the fitting loop from running
       // against a zero width.
       if (_width<0.001)

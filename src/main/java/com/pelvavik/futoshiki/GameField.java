@@ -214,7 +214,7 @@ public class GameField extends Component {
 	 * hint animation runs, or while the hint highlight timer is above 120.
 	 */
 	@Override
-	public void onTouchStart(boolean useParent, float x, float y) {
+	public void onTouchStart(boolean portrait, float x, float y) {
 		int selectedCellX = -1;
 		int selectedCellY = -1;
 		int selPossib = 0;
@@ -233,8 +233,8 @@ public class GameField extends Component {
 
 		// Must stay the exact inverse of the scale and translate in Draw, or touches land on the
 		// wrong cell. The cast truncates to whole field units.
-		float w = getComputedWidth(useParent);
-		float h = getComputedHeight(useParent);
+		float w = getComputedWidth(portrait);
+		float h = getComputedHeight(portrait);
 		float scale = h / GAME_FIELD_WIDTH;
 		if (scale * GAME_FIELD_WIDTH > w)
 			scale = w / GAME_FIELD_WIDTH;
@@ -299,7 +299,7 @@ public class GameField extends Component {
 	 * conflict in red, so later layers paint over earlier ones.
 	 */
 	@Override
-	public void Draw(iCanvas g, boolean useParent) {
+	public void Draw(iCanvas g, boolean portrait) {
 		// A colour of 0 means no background fill.
 		if (bkgColor != 0) {
 			g.drawColor(bkgColor);
@@ -314,8 +314,8 @@ public class GameField extends Component {
 		int highlightNumber = -2;
 		int selPossib;
 
-		float w = getComputedWidth(useParent);
-		float h = getComputedHeight(useParent);
+		float w = getComputedWidth(portrait);
+		float h = getComputedHeight(portrait);
 		// The square is fitted to the smaller of width and height. The offset centres it along the
 		// other axis.
 		float scale = h / GAME_FIELD_WIDTH;

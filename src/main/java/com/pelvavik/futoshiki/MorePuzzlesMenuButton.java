@@ -37,13 +37,13 @@ public class  MorePuzzlesMenuButton extends AdButton
     }
 
     @Override
-    public void Draw(iCanvas canvas, boolean IsLandscapeView) {
+    public void Draw(iCanvas canvas, boolean portrait) {
         // Drawn first so the badge paints on top of the button.
-        super.Draw(canvas, IsLandscapeView);
+        super.Draw(canvas, portrait);
 
         if (hasNewGameBadge)
         {
-            float w = getComputedWidth(IsLandscapeView);
+            float w = getComputedWidth(portrait);
             // With zero width the badge would start at x = -20, so it is skipped.
             if (w == 0f)
             {

@@ -45,10 +45,10 @@ public class DiffItemNxN extends Button
 	}
 
 	@Override
-	public void Draw(iCanvas canvas, boolean onlyOnce)
+	public void Draw(iCanvas canvas, boolean portrait)
 	{
-		int w = this.getComputedWidth(onlyOnce);
-		int h = this.getComputedHeight(onlyOnce);
+		int w = this.getComputedWidth(portrait);
+		int h = this.getComputedHeight(portrait);
 
 		// The card starts at y=30, leaving the band where the label is centred at y=15.
 		canvas.drawRoundFilledRect(0, 30, w, h - 30, 20, 20, isPressed ? pressedBkgColor : diffItemBkg);
@@ -66,8 +66,8 @@ public class DiffItemNxN extends Button
 	}
 
 	@Override
-	public void onClick(boolean isInBounds, float x, float y) {
-		super.onClick(isInBounds, x, y);
+	public void onClick(boolean portrait, float x, float y) {
+		super.onClick(portrait, x, y);
 
 		// Stored before the levels screen opens, so the chosen difficulty is already saved when it
 		// starts.

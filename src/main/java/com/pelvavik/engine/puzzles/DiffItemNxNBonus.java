@@ -48,10 +48,10 @@ public class DiffItemNxNBonus extends BonusLevelsMenuButtonBase
 	}
 
 	@Override
-	public void Draw(iCanvas canvas, boolean onlyOnce)
+	public void Draw(iCanvas canvas, boolean portrait)
 	{
-		int w = this.getComputedWidth(onlyOnce);
-		int h = this.getComputedHeight(onlyOnce);
+		int w = this.getComputedWidth(portrait);
+		int h = this.getComputedHeight(portrait);
 
 		if (computedFontSize < 0)
 		{

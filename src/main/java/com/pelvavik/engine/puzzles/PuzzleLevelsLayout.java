@@ -130,7 +130,7 @@ public abstract class PuzzleLevelsLayout extends Component {
     }
 
     @Override
-    public void onTouchMove(boolean isMasterItem, float x, float y) {
+    public void onTouchMove(boolean isPortrait, float x, float y) {
         if (isScrolling) {
             currentDistance = (float) Math.sqrt((scrollingStartX-x) * (scrollingStartX-x) + (scrollingStartY-y)*(scrollingStartY-y));
             long currentTime = System.currentTimeMillis();
