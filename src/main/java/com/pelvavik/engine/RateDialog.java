@@ -12,16 +12,16 @@ public class RateDialog extends FixedDesignPanel {
 	Button cancelButton;
 	Image stars; 
 	
-	public RateDialog( int x, int y, int width, int height,
+	public RateDialog( int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight,
 			String text, String cancelText, String rateText){
 		
-		super(x, y, width, height);
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		// background
 		this.setBackgroundColor(argb(0.65f,0,0,0));
 		
 		// The frame is 20 larger so the panel at 10,10 keeps a 10 margin around it.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(x + 20, y + 20, width + 20, height + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(portraitWidth + 20, portraitHeight + 20, landscapeWidth + 20, landscapeHeight + 20);
 		
 		mbox.setLeft(0);
 		mbox.setTop(0);
@@ -34,8 +34,8 @@ public class RateDialog extends FixedDesignPanel {
 		Panel sol = new Panel();
 		sol.setLeft(10); 
 		sol.setTop(10); 
-		sol.setWidth(x,width);
-		sol.setHeight(y,height);
+		sol.setWidth(portraitWidth,landscapeWidth);
+		sol.setHeight(portraitHeight,landscapeHeight);
 		
 		sol.setBorderColor(Color.rgb(0, 0, 0));
 		sol.setBorderWidth(2);
@@ -56,8 +56,8 @@ public class RateDialog extends FixedDesignPanel {
 		(mtext);
 		
 		stars = new Image(Images.stars);
-		// The second value, (width-380)/2, centres the 380-wide stars. Width 600 gives 110.
-		stars.setLeft(10, (width - 380)/2 );
+		// The second value, (landscapeWidth-380)/2, centres the 380-wide stars: 600 gives 110.
+		stars.setLeft(10, (landscapeWidth - 380)/2 );
 		// Stars sit at top 348 (400-52) or 245 (660-415).
 		stars.setTop(400 - 52, 660 - 415 );
 		stars.setWidth(380);

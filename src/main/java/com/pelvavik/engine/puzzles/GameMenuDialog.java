@@ -25,13 +25,13 @@ public class GameMenuDialog extends FixedDesignPanel {
         changeModeButton.setText(caption);
     }
 
-    public GameMenuDialog(int designWidth, int designHeight, int deviceWidth, int deviceHeight) {
-        super(designWidth, designHeight, deviceWidth, deviceHeight);
+    public GameMenuDialog(int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight) {
+        super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 
         // Alpha 0.65 becomes (int)(0.65*255+0.5)=166, giving the color 0xA6000000.
         setBackgroundColor(GameMenuDialog.argb(0.65f,0,0,0));
 
-        CenteredFixedDesignPanel wrapper = new CenteredFixedDesignPanel(designWidth, designHeight, deviceWidth, deviceHeight);
+        CenteredFixedDesignPanel wrapper = new CenteredFixedDesignPanel(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
         wrapper.setLeft(0);
         wrapper.setTop(0);
         wrapper.setRight(0);

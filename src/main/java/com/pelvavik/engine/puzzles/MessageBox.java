@@ -25,10 +25,10 @@ public class MessageBox extends FixedDesignPanel {
 	
 	String messageText;
 	
-	public MessageBox(int textWidthMin, int textHeightMin, int textWidthMax, int textHeightMax,
+	public MessageBox(int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight,
 			String messageText, String okButtonText, String cancelButtonText){
 		
-		super(textWidthMin, textHeightMin, textWidthMax, textHeightMax);
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		this.okButtonText = okButtonText;
 		this.cancelButtonText = cancelButtonText;
@@ -40,7 +40,7 @@ public class MessageBox extends FixedDesignPanel {
 		
 		// The frame is 20 larger than the text area so the panel placed at 10,10 keeps a 10 margin
 		// on every side.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(textWidthMin + 20, textHeightMin + 20,textWidthMax + 20, textHeightMax + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(portraitWidth + 20, portraitHeight + 20,landscapeWidth + 20, landscapeHeight + 20);
 		
 		// Zero offsets on all four sides stretch the frame over the whole overlay.
 		mbox.setLeft(0);
@@ -54,8 +54,8 @@ public class MessageBox extends FixedDesignPanel {
 		Panel internalPanel = new Panel();
 		internalPanel.setLeft(10); 
 		internalPanel.setTop(10); 
-		internalPanel.setWidth(textWidthMin,textWidthMax);
-		internalPanel.setHeight(textHeightMin,textHeightMax);
+		internalPanel.setWidth(portraitWidth,landscapeWidth);
+		internalPanel.setHeight(portraitHeight,landscapeHeight);
 		
 		internalPanel.setBorderColor(Color.rgb(0, 0, 0));
 		internalPanel.setBorderWidth(2);

@@ -20,15 +20,15 @@ public class MessageBoxSF extends FixedDesignPanel {
 	
 	Button cancelButton;
 	
-	public MessageBoxSF(int x, int y, int width, int height){
+	public MessageBoxSF(int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
 		
-		super(x, y, width, height);
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		// background
 		this.setBackgroundColor(argb(0.65f,0,0,0));
 		
 		// The frame is 20 larger so the panel at 10,10 keeps a 10 margin around it.
-		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(x + 20, y + 20, width + 20, height + 20);
+		CenteredFixedDesignPanel mbox = new CenteredFixedDesignPanel(portraitWidth + 20, portraitHeight + 20, landscapeWidth + 20, landscapeHeight + 20);
 		
 		mbox.setLeft(0);
 		mbox.setTop(0);

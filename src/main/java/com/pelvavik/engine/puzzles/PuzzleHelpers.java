@@ -93,25 +93,25 @@ public class PuzzleHelpers
 		return result;
 	}
 
-	static String SavedGameKey(PuzzleGameID gid, String playerUID, String diff, int gameID)
+	static String SavedGameKey(PuzzleGameID gid, String playerUID, String diff, int levelIdx)
 	{
-		return ProgressKey(gid, playerUID, diff, "saved_" + gameID);
+		return ProgressKey(gid, playerUID, diff, "saved_" + levelIdx);
 	}
 
 	/** The saved game, or null when there is none. */
-	public static <T extends PuzzleSavedGame> T GetSavedGame(Class<T> type, PuzzleGameID gid, iHost host, String playerUID, String diff, int gameID)
+	public static <T extends PuzzleSavedGame> T GetSavedGame(Class<T> type, PuzzleGameID gid, iHost host, String playerUID, String diff, int levelIdx)
 	{
-		return gson.fromJson(host.localStorage_getStringItem(SavedGameKey(gid, playerUID, diff, gameID)), type);
+		return gson.fromJson(host.localStorage_getStringItem(SavedGameKey(gid, playerUID, diff, levelIdx)), type);
 	}
 
-	public static <T extends PuzzleSavedGame> void SaveGame(Class<T> type, PuzzleGameID gid, iHost host, String playerUID, String diff, int gameID, T savedGame)
+	public static <T extends PuzzleSavedGame> void SaveGame(Class<T> type, PuzzleGameID gid, iHost host, String playerUID, String diff, int levelIdx, T savedGame)
 	{
-		host.localStorage_setStringItem(SavedGameKey(gid, playerUID, diff, gameID), gson.toJson(savedGame, type));
+		host.localStorage_setStringItem(SavedGameKey(gid, playerUID, diff, levelIdx), gson.toJson(savedGame, type));
 	}
 
-	public static void DeleteSavedGame(PuzzleGameID gid, iHost host, String playerUID, String diff, int gameID)
+	public static void DeleteSavedGame(PuzzleGameID gid, iHost host, String playerUID, String diff, int levelIdx)
 	{
-		host.localStorage_removeItem(SavedGameKey(gid, playerUID, diff, gameID));
+		host.localStorage_removeItem(SavedGameKey(gid, playerUID, diff, levelIdx));
 	}
 
 	/** Every won flag, in-progress flag, best time and saved game of this player. */
@@ -154,9 +154,9 @@ public class PuzzleHelpers
 		host.localStorage_setStringItem(BonusLevelsKey(appName), gson.toJson(levels));
 	}
 
-	public static String[] GetBonusLevel(iHost host, String appName, int gameID)
+	public static String[] GetBonusLevel(iHost host, String appName, int bonusLevelIdx)
 	{
-		return GetBonusLevels(host, appName)[gameID];
+		return GetBonusLevels(host, appName)[bonusLevelIdx];
 	}
 
 	/** How many bonus levels the player has taken; they are numbered from 0. */

@@ -27,11 +27,11 @@ public class PuzzleSelectLevelNxN extends Screen {
                                 Images diffIcons7, Images diffIcons8, Images diffIcons9,
                                 boolean createBonusIcon,
                                 Images diffHard, Images diffExpert,
-                                int minLevelForBonus, int bonusTries, int numberOfAges,
-                                int min, int max, int step,
+                                int bonusItemText, int bonusItemBorder, int bonusItemBorderActive,
+                                int diffItemText, int diffItemBkg, int diffItemBorder,
                                 String openDateStringPropertyName, String openTimesIntegerPropertyName,
                                 boolean showRateLaterButton,
-                                String puzzleSettingsStringPropertyNam,
+                                String appName,
                                 PuzzleGameID gid) {
         super(screenView, host);
         host.setBannerSplitterBackgroundColor(App.theme.BANNER_SPLITTER_COLOR);
@@ -76,9 +76,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 35, 80, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -92,9 +92,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 270, 80, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -108,9 +108,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] {  510, 80, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -124,9 +124,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 35,  280, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -140,9 +140,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 270, 280, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -156,9 +156,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 510, 280, 150, 180 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
         }
@@ -176,10 +176,10 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 542, 280, 140, 170 },
                     },
                     gameActivity,
-                    minLevelForBonus,
-                    max,
-                    bonusTries,
-                    numberOfAges
+                    bonusItemText,
+                    diffItemBkg,
+                    bonusItemBorder,
+                    bonusItemBorderActive
             );
 
             // Clicking the bonus box opens bonusGameActivity instead of the gameActivity it was
@@ -201,9 +201,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 17, 80, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -218,9 +218,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 192,  80, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -235,9 +235,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 367,  80, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -252,9 +252,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 17,  280, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -269,9 +269,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 192, 280, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -286,9 +286,9 @@ public class PuzzleSelectLevelNxN extends Screen {
                             new int[] { 367, 280, 140, 170 },
                     },
                     gameActivity,
-                    min,
-                    max,
-                    step
+                    diffItemText,
+                    diffItemBkg,
+                    diffItemBorder
                 )
             );
 
@@ -400,7 +400,7 @@ public class PuzzleSelectLevelNxN extends Screen {
                 if (bonusDiffItem.getBonusAvailability() == false &&
                         PuzzleHelpers.IsNewRewardLevelAvailable(
                                 host,
-                                puzzleSettingsStringPropertyNam,
+                                appName,
                                 gid
                         ) == true)
                 {

@@ -23,9 +23,9 @@ public class ResumeGameDialog extends CenteredFixedDesignPanel {
 	Button cancelButton;
 	
 	public ResumeGameDialog(
-			int x, int y, int width, int height){
+			int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight){
 		
-		super(x, y, width, height);
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		mbox = new Panel();
 		

@@ -19,14 +19,14 @@ public class StartOverDialog extends FixedDesignPanel {
 	Button cancelButton;
 	Button okButton;
 
-	public StartOverDialog(int fixedWidth, int fixedHeight, int maxWidth, int maxHeight) {
-		super(fixedWidth, fixedHeight, maxWidth, maxHeight);
+	public StartOverDialog(int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight) {
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		// Overlay is 65% black: 0.65 * 255 + 0.5 = 166.25, truncated to 166, which gives
 		// 0xA6000000.
 		setBackgroundColor(argb(0.65f, 0f, 0f, 0f));
 		
-		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(fixedWidth, fixedHeight, maxWidth, maxHeight);
+		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		// Zero insets on every side make the centring panel fill this panel.
 		dimmer.setLeft(0);
 		dimmer.setTop(0);

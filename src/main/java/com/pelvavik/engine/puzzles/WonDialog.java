@@ -19,15 +19,15 @@ import com.pelvavik.engine.TextAlignment;
 public class WonDialog extends FixedDesignPanel {
 	Button okButton;
 
-	public WonDialog(int fixedWidth, int fixedHeight,
-			int maxWidth, int maxHeight) {
-		super(fixedWidth, fixedHeight, maxWidth, maxHeight);
+	public WonDialog(int portraitWidth, int portraitHeight,
+			int landscapeWidth, int landscapeHeight) {
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 
 		// 65% black overlay: round(0.65 * 255) = 166 alpha, giving 0xA6000000.
 		setBackgroundColor(argb(0.65f, 0f, 0f, 0f));
 
 		CenteredFixedDesignPanel dimmer = new CenteredFixedDesignPanel(
-				fixedWidth, fixedHeight, maxWidth, maxHeight);
+				portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		// Zero insets on all sides make the centring panel cover this panel.
 		dimmer.setLeft(0);
 		dimmer.setTop(0);
