@@ -32,7 +32,7 @@ public class FutoshikiApp extends Application {
 
     public static String APP_NAME = "futoshiki";
 
-    public static boolean onInitializationComplete = false;
+    public static boolean adsInitialized = false;
     /**
      * Entries are never removed, so each asset path is loaded at most once per process.
      */
@@ -50,13 +50,13 @@ public class FutoshikiApp extends Application {
      * Returns the cached typeface for this asset path. The first call for a path reads the asset
      * and stores the result.
      */
-    public static Typeface getFont(Context context, String zfont) {
+    public static Typeface getFont(Context context, String assetPath) {
         Typeface r;
-        if(fonts.containsKey(zfont)) {
-            r = fonts.get(zfont);
+        if(fonts.containsKey(assetPath)) {
+            r = fonts.get(assetPath);
         } else {
-            r = Typeface.createFromAsset(context.getAssets(), zfont);
-            fonts.put(zfont, r);
+            r = Typeface.createFromAsset(context.getAssets(), assetPath);
+            fonts.put(assetPath, r);
         }
         return r;
     }
@@ -110,8 +110,7 @@ public class FutoshikiApp extends Application {
         }
         // A uniform pick over the 100 slots makes each weight a percentage. With 70/30, ADMOB_TOP
         // is chosen about 70% of the time. The choice holds for the life of the process.
-        int rand = new Random().nextInt(100);
-        adProvider = array[rand];
+        adProvider = array[new Random().nextInt(100)];
 
         try {
             if(adProvider == AdProvider.ADMOB_TOP || adProvider == AdProvider.ADMOB_BOTTOM) {
@@ -126,7 +125,7 @@ public class FutoshikiApp extends Application {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                         Log.d("Ads", "onInitializationComplete");
                         // Set from the SDK callback; until then this stays false.
-                        onInitializationComplete = true;
+                        adsInitialized = true;
                     }
                 });
             }
@@ -135,53 +134,54 @@ public class FutoshikiApp extends Application {
     }
 
     /**
-     * Merges profile ZUID into DUID for every difficulty. Only DUID is written. Won flags are OR-ed.
-     * An in-progress game is copied when DUID lacks one. When both have one, the copy with more
-     * undo entries wins. Saved games are copied whole, with their solution, cheat flag and hints.
+     * Merges profile fromUID into toUID for every difficulty. Only toUID is written. Won flags are
+     * OR-ed. An in-progress game is copied when toUID lacks one. When both have one, the copy with
+     * more undo entries wins. Saved games are copied whole, with their solution, cheat flag and
+     * hints.
      */
-    public static void MergeProfiles(iHost host, String ZUID, String DUID) {
+    public static void MergeProfiles(iHost host, String fromUID, String toUID) {
 
         for(int d = 0; d < Helpers.DiffNames.length; d++) {
 
-            String f = Helpers.DiffNames[d];
+            String diffName = Helpers.DiffNames[d];
             int total = Helpers.TotalLevels[d];
 
-            int[] waz_z = PuzzleHelpers.GetWonGames(App.GameID, host, ZUID, f, total);
-            int[] waz_d = PuzzleHelpers.GetWonGames(App.GameID, host, DUID, f, total);
-            for(int i = 0; i < waz_d.length; i++) {
-                if(waz_z[i] == 1) waz_d[i] = 1;
+            int[] wonFrom = PuzzleHelpers.GetWonGames(App.GameID, host, fromUID, diffName, total);
+            int[] wonTo = PuzzleHelpers.GetWonGames(App.GameID, host, toUID, diffName, total);
+            for(int i = 0; i < wonTo.length; i++) {
+                if(wonFrom[i] == 1) wonTo[i] = 1;
             }
-            PuzzleHelpers.SetWonGames(App.GameID, host, DUID, f, waz_d);
+            PuzzleHelpers.SetWonGames(App.GameID, host, toUID, diffName, wonTo);
 
-            int[] cpa_z = PuzzleHelpers.GetInProgressGames(App.GameID, host, ZUID, f, total);
-            int[] cpa_d = PuzzleHelpers.GetInProgressGames(App.GameID, host, DUID, f, total);
+            int[] inProgressFrom = PuzzleHelpers.GetInProgressGames(App.GameID, host, fromUID, diffName, total);
+            int[] inProgressTo = PuzzleHelpers.GetInProgressGames(App.GameID, host, toUID, diffName, total);
 
-            for(int i = 0; i < cpa_z.length; i++) {
-                if(cpa_z[i] == 0) continue;
-                if(cpa_d[i] == 0) {
+            for(int i = 0; i < inProgressFrom.length; i++) {
+                if(inProgressFrom[i] == 0) continue;
+                if(inProgressTo[i] == 0) {
                     // copy game
-                    SavedGame game_z = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, ZUID, f, i);
-                    if(game_z != null) {
-                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, DUID, f, i, game_z);
-                        cpa_d[i] = 1;
+                    SavedGame gameFrom = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, fromUID, diffName, i);
+                    if(gameFrom != null) {
+                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, toUID, diffName, i, gameFrom);
+                        inProgressTo[i] = 1;
                     }
-                } else if (cpa_d[i] == 1) {
+                } else if (inProgressTo[i] == 1) {
                     // compare and find longest play record
-                    SavedGame game_z = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, ZUID, f, i);
-                    SavedGame game_d = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, DUID, f, i);
-                    // A flagged slot with no saved game is cleared. It is set again only if ZUID's
+                    SavedGame gameFrom = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, fromUID, diffName, i);
+                    SavedGame gameTo = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, toUID, diffName, i);
+                    // A flagged slot with no saved game is cleared. It is set again only if fromUID's
                     // game below has at least one undo entry.
-                    if(game_d == null) cpa_d[i] = 0; // data corruption
-                    int log_z = (game_z == null || game_z.undo == null) ? 0 : game_z.undo.size();
-                    int log_d = (game_d == null || game_d.undo == null) ? 0 : game_d.undo.size();
-                    // On equal undo counts DUID's game is kept.
-                    if(game_z != null && log_z > log_d) {
-                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, DUID, f, i, game_z);
-                        cpa_d[i] = 1;
+                    if(gameTo == null) inProgressTo[i] = 0; // data corruption
+                    int undoCountFrom = (gameFrom == null || gameFrom.undo == null) ? 0 : gameFrom.undo.size();
+                    int undoCountTo = (gameTo == null || gameTo.undo == null) ? 0 : gameTo.undo.size();
+                    // On equal undo counts toUID's game is kept.
+                    if(gameFrom != null && undoCountFrom > undoCountTo) {
+                        PuzzleHelpers.SaveGame(SavedGame.class, App.GameID, host, toUID, diffName, i, gameFrom);
+                        inProgressTo[i] = 1;
                     }
                 }
             }
-            PuzzleHelpers.SetInProgressGames(App.GameID, host, DUID, f, cpa_d);
+            PuzzleHelpers.SetInProgressGames(App.GameID, host, toUID, diffName, inProgressTo);
         }
     }
 

@@ -13,9 +13,9 @@ import com.pelvavik.engine.puzzles.MorePuzzlesScreen;
  */
 public class MorePuzzles    extends MorePuzzlesScreen
 {
-    public MorePuzzles(iScreenView im, iHost host)
+    public MorePuzzles(iScreenView screenView, iHost host)
     {
-        super(im, host, new TiledImage(App.theme.MAINMENU_BKG, 450,450), null, new MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.more_puzzles_title)),AppResources.getString(com.pelvavik.engine.puzzles.Strings.more_puzzles_text), App.theme.MAINMENU_TEXT, App.theme.MOREPUZZLES_ITEM_BORDER, com.pelvavik.futoshiki.Helpers.curGooglePackage);
+        super(screenView, host, new TiledImage(App.theme.MAINMENU_BKG, 450,450), null, new MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.more_puzzles_title)),AppResources.getString(com.pelvavik.engine.puzzles.Strings.more_puzzles_text), App.theme.MAINMENU_TEXT, App.theme.MOREPUZZLES_ITEM_BORDER, com.pelvavik.futoshiki.Helpers.curGooglePackage);
 
         // Same two host colors as every other screen in this package.
         host.setBannerSplitterBackgroundColor(App.theme.BANNER_SPLITTER_COLOR);

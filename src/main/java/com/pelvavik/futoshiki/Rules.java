@@ -17,9 +17,9 @@ import com.pelvavik.engine.iScreenView;
  */
 public class Rules extends com.pelvavik.engine.Screen
 {
-	public Rules(iScreenView im, iHost host)
+	public Rules(iScreenView screenView, iHost host)
 	{
-		super(im, host);
+		super(screenView, host);
 
 		host.setBannerSplitterBackgroundColor(App.theme.BANNER_SPLITTER_COLOR);
 		host.setNonClientBackgroundColor(App.theme.NONCLIENT_AREA_COLOR);

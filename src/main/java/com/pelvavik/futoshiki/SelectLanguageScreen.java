@@ -12,9 +12,9 @@ import com.pelvavik.engine.puzzles.PuzzlesSelectLanguageScreen;
  */
 public class SelectLanguageScreen extends PuzzlesSelectLanguageScreen
 {
-    public SelectLanguageScreen(iScreenView im, iHost host)
+    public SelectLanguageScreen(iScreenView screenView, iHost host)
     {
-        super(im, host, new TiledImage(App.theme.MAINMENU_BKG), null, new com.pelvavik.futoshiki.MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.select_language_screen_title)));
+        super(screenView, host, new TiledImage(App.theme.MAINMENU_BKG), null, new com.pelvavik.futoshiki.MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.select_language_screen_title)));
         // Same two host colors as the other screens.
         host.setBannerSplitterBackgroundColor(App.theme.BANNER_SPLITTER_COLOR);
         host.setNonClientBackgroundColor(App.theme.NONCLIENT_AREA_COLOR);

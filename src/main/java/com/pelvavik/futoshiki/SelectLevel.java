@@ -13,11 +13,11 @@ import com.pelvavik.engine.iScreenView;
  */
 public class SelectLevel extends com.pelvavik.engine.puzzles.PuzzleSelectLevelNxN
 {
-    public SelectLevel(iScreenView om, iHost host) {
+    public SelectLevel(iScreenView screenView, iHost host) {
         // "LAST_RUN_TIMESTAMP" and "APP_RUN_DAYS_COUNTER" name stored values. The counter key must
         // match the one read in MainMenu and SettingsScreen.
         super(
-                om, host,
+                screenView, host,
                 com.pelvavik.futoshiki.Levels.class, com.pelvavik.futoshiki.BonusLevels.class,
                 new com.pelvavik.futoshiki.MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.select_level_title)),
                 new TiledImage(App.theme.MAINMENU_BKG),

@@ -14,9 +14,9 @@ import com.pelvavik.engine.puzzles.PuzzlesSettingsScreen;
  */
 public class SettingsScreen extends PuzzlesSettingsScreen
 {
-    public SettingsScreen(iScreenView im, iHost host)
+    public SettingsScreen(iScreenView screenView, iHost host)
     {
-        super(im, host, new TiledImage(App.theme.MAINMENU_BKG), null, new com.pelvavik.futoshiki.MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.settings_screen_title)), SelectLanguageScreen.class, true, true, Helpers.APP_NAME, App.IsPaidApp);
+        super(screenView, host, new TiledImage(App.theme.MAINMENU_BKG), null, new com.pelvavik.futoshiki.MenuHeader(AppResources.getString(com.pelvavik.engine.puzzles.Strings.settings_screen_title)), SelectLanguageScreen.class, true, true, Helpers.APP_NAME, App.IsPaidApp);
         host.setBannerSplitterBackgroundColor(App.theme.BANNER_SPLITTER_COLOR);
         host.setNonClientBackgroundColor(App.theme.NONCLIENT_AREA_COLOR);
     }
