@@ -57,9 +57,9 @@ public class FutoshikiBonusLevelsLayout extends BonusLevelsLayout
       if (itemNumber==0)
       {
          if (isPressed)
-            canvas.drawBitmap(imgGrayPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGrayPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgGray,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGray,10,10,itemWidth-20,itemHeight-20);
          canvas.drawText("+", itemWidth/2, itemHeight/2, plusSymbolFont,TextAlignment.CENTER, TextVerticalAlignment.CENTER, true);
          
          // Only the add tile's border shows whether a bonus is available. Other tiles always use
@@ -83,9 +83,9 @@ public class FutoshikiBonusLevelsLayout extends BonusLevelsLayout
       if (inProgress)
       {
          if (isPressed)	         
-            canvas.drawBitmap(imgYellowPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgYellowPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgYellow,10,10,(int)itemWidth-20,(int)itemHeight-20);	      
+            canvas.drawBitmap(imgYellow,10,10,itemWidth-20,itemHeight-20);	      
          
          
          canvas.drawText(""+(itemNumber+1),itemWidth/2,itemHeight/2,font,
@@ -94,27 +94,27 @@ public class FutoshikiBonusLevelsLayout extends BonusLevelsLayout
       else if (wonGames[itemNumber]!=0)
       {
          if (isPressed)
-            canvas.drawBitmap(imgGreenPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGreenPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgGreen,10,10,(int)itemWidth-20,(int)itemHeight-20);	         
+            canvas.drawBitmap(imgGreen,10,10,itemWidth-20,itemHeight-20);	         
          
          canvas.drawText(""+(itemNumber+1),itemWidth/2,itemHeight/2,font,TextAlignment.CENTER,TextVerticalAlignment.CENTER,true);
          // Best time is shown only on won tiles, 11 px above the bottom edge. A null string means
          // there is no time to show.
          if (!isTimerHidden)
          {
-            String S;      
-            S=wonTimesStr[itemNumber];
-            if (S!=null)
-               canvas.drawText(S,itemWidth/2,itemHeight-11,bestTimeFont,TextAlignment.CENTER,TextVerticalAlignment.BOTTOM,true);
+            String bestTime;      
+            bestTime=wonTimesStr[itemNumber];
+            if (bestTime!=null)
+               canvas.drawText(bestTime,itemWidth/2,itemHeight-11,bestTimeFont,TextAlignment.CENTER,TextVerticalAlignment.BOTTOM,true);
          }	         
       }
       else
       {
          if (isPressed)
-            canvas.drawBitmap(imgGrayPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGrayPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgGray,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGray,10,10,itemWidth-20,itemHeight-20);
          
          canvas.drawText(""+(itemNumber+1),itemWidth/2,itemHeight/2,font,TextAlignment.CENTER,TextVerticalAlignment.CENTER,true);
       }

@@ -47,23 +47,23 @@ public class FutoshikiLevelsLayout extends PuzzleLevelsLayout
 	   if (inProgressGames[index]!=0)
 	   {
 	      if (pressed)	         
-	         canvas.drawBitmap(imgYellowPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+	         canvas.drawBitmap(imgYellowPressed,10,10,itemWidth-20,itemHeight-20);
 	      else
-	         canvas.drawBitmap(imgYellow,10,10,(int)itemWidth-20,(int)itemHeight-20);
+	         canvas.drawBitmap(imgYellow,10,10,itemWidth-20,itemHeight-20);
 	   }
 	   else if (wonGames[index]!=0)
 	   {
          if (pressed)
-            canvas.drawBitmap(imgGreenPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGreenPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgGreen,10,10,(int)itemWidth-20,(int)itemHeight-20);            
+            canvas.drawBitmap(imgGreen,10,10,itemWidth-20,itemHeight-20);            
       }
       else
       {
          if (pressed)
-            canvas.drawBitmap(imgGrayPressed,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGrayPressed,10,10,itemWidth-20,itemHeight-20);
          else
-            canvas.drawBitmap(imgGray,10,10,(int)itemWidth-20,(int)itemHeight-20);
+            canvas.drawBitmap(imgGray,10,10,itemWidth-20,itemHeight-20);
       }
 	   
 	   canvas.drawRoundRect(10,10,itemWidth-20,itemHeight-20,10,10,App.theme.LEVELS_ITEM_BORDER,2);
@@ -74,10 +74,10 @@ public class FutoshikiLevelsLayout extends PuzzleLevelsLayout
       // whatever its state.
       if (!isTimerHidden)
       {
-         String S;      
-         S=wonTimesStr[index];
-         if (S!=null)
-            canvas.drawText(S,itemWidth/2,itemHeight-12,bestTimeFont,TextAlignment.CENTER,TextVerticalAlignment.BOTTOM,true);
+         String bestTime;      
+         bestTime=wonTimesStr[index];
+         if (bestTime!=null)
+            canvas.drawText(bestTime,itemWidth/2,itemHeight-12,bestTimeFont,TextAlignment.CENTER,TextVerticalAlignment.BOTTOM,true);
       }
 	}
 }

@@ -208,14 +208,14 @@ public class Game extends PuzzleGameScreen {
         } else {
             //not-Bonus level
 
-            String[] temp = Helpers.UnpackLevelBundle(FIELDSIZE, Convert.FromBase64String(selectedGame));
+            String[] levelAndSolution = Helpers.UnpackLevelBundle(FIELDSIZE, Convert.FromBase64String(selectedGame));
 
-            this.levelDefinition = temp[0];
-            this.solutionString = temp[1];
+            this.levelDefinition = levelAndSolution[0];
+            this.solutionString = levelAndSolution[1];
         }
 
         //Check if game was played and auto-restore it
-        SavedGame savedGame = (SavedGame) PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, playerUID, this._currentDiff, this._gameID);
+        SavedGame savedGame = PuzzleHelpers.GetSavedGame(SavedGame.class, App.GameID, host, playerUID, this._currentDiff, this._gameID);
         if (savedGame != null) {
             this.posibilities = savedGame.posibilities;
             this.userTotalClicks = savedGame.clicks[0];
@@ -628,10 +628,10 @@ public class Game extends PuzzleGameScreen {
      */
     @Override
     public void FillField(String solution) {
-        for (int ___i = 0; ___i < FIELDSIZE; ___i++) {
-            for (int ___j = 0; ___j < FIELDSIZE; ___j++) {
-                if (levelDefinition.charAt(___i * FIELDSIZE + ___j) == '0') {
-                    posibilities[___i * FIELDSIZE + ___j] = FromHexToPos(solutionString.charAt(___i * FIELDSIZE + ___j));
+        for (int x = 0; x < FIELDSIZE; x++) {
+            for (int y = 0; y < FIELDSIZE; y++) {
+                if (levelDefinition.charAt(x * FIELDSIZE + y) == '0') {
+                    posibilities[x * FIELDSIZE + y] = FromHexToPos(solutionString.charAt(x * FIELDSIZE + y));
                 }
             }
         }
@@ -712,18 +712,18 @@ public class Game extends PuzzleGameScreen {
 
         userClicksWithUndo -= 1;
 
-        long w = undoStack.pop();
+        long undoEntry = undoStack.pop();
         // Decodes an entry pushed by processUP or FillEmptyCells. For 60421: 60421 % 2048 = 1029
         // is the old value, 60421/2048 floors to 29, 29 % 9 = 2 is the row and 29/9 floors to 3 is
         // the column. Every combination of bits 0x1FF, 0x200 and 0x400 is at most 0x7FF = 2047,
         // and each coordinate is below 9, so the parts never overlap.
-        int prevValue = (int) (w % 2048);
-        long oY = (long)CS.System.Math.Floor(w / 2048f);
+        int prevValue = (int) (undoEntry % 2048);
+        long oY = (long)CS.System.Math.Floor(undoEntry / 2048f);
         long oX = oY % 9;
         oY = (long)CS.System.Math.Floor(oY / 9f) % 9;
 
         // Row times FIELDSIZE plus column, the same indexing processUP uses.
-        posibilities[(int)(oX * FIELDSIZE + oY)] = (int)prevValue;
+        posibilities[(int)(oX * FIELDSIZE + oY)] = prevValue;
 
         this.selectedX = (int)oX;
         this.selectedY = (int)oY;
@@ -767,77 +767,74 @@ public class Game extends PuzzleGameScreen {
         if (value < 0) return;
         if (value > FIELDSIZE) return;
 
-        int _x = x;
-        int _y = y;
-        int _v = value;
-        int UNDO_w = this.posibilities[_x * FIELDSIZE + _y];
+        int oldValue = this.posibilities[x * FIELDSIZE + y];
         if (fromDraftButton) {
-            int possibilityUNDO_w = 1 << (_v - 1);
+            int digitBit = 1 << (value - 1);
             // A plain single of exactly this digit is kept, so the draft button turns it into a
             // one-candidate draft. Otherwise the bit is flipped. Removing the last candidate
             // leaves a bare 0x400, which counts as unfilled.
-            if (possibilityUNDO_w != UNDO_w) {
-                if ((UNDO_w & possibilityUNDO_w) == 0) {
+            if (digitBit != oldValue) {
+                if ((oldValue & digitBit) == 0) {
                     //Add this possibility to the set
-                    this.posibilities[_x * FIELDSIZE + _y] |= possibilityUNDO_w;
+                    this.posibilities[x * FIELDSIZE + y] |= digitBit;
                 } else {
                     //Remove this possibility from the set
-                    this.posibilities[_x * FIELDSIZE + _y] ^= possibilityUNDO_w;
+                    this.posibilities[x * FIELDSIZE + y] ^= digitBit;
                 }
             }
 
             // The draft flag is set on every draft-button tap.
-            this.posibilities[_x * FIELDSIZE + _y] |= 0x400;
+            this.posibilities[x * FIELDSIZE + y] |= 0x400;
         } else {
             if (toggle) {
                 //Here logic of toggling depending on what cell state
-                int possibilityUNDO_w = 1 << (_v - 1);
+                int digitBit = 1 << (value - 1);
 
                 // A plain single of this digit, or a draft holding only it, clears. An empty cell
                 // gets the plain digit. A cell lacking the digit gains it as a draft, so a plain 2
                 // tapped with 3 becomes draft {2,3}. Otherwise the digit is removed.
-                if (UNDO_w == possibilityUNDO_w) {
+                if (oldValue == digitBit) {
                     //1->0
-                    this.posibilities[_x * FIELDSIZE + _y] = 0;
-                } else if (UNDO_w == (0x400 | possibilityUNDO_w)) {
+                    this.posibilities[x * FIELDSIZE + y] = 0;
+                } else if (oldValue == (0x400 | digitBit)) {
                     //1DRAFT->0
-                    this.posibilities[_x * FIELDSIZE + _y] = 0;
-                } else if (UNDO_w == 0) {
+                    this.posibilities[x * FIELDSIZE + y] = 0;
+                } else if (oldValue == 0) {
                     //0->1
-                    this.posibilities[_x * FIELDSIZE + _y] = 1 << (_v - 1);
-                } else if ((UNDO_w & possibilityUNDO_w) == 0) {
+                    this.posibilities[x * FIELDSIZE + y] = 1 << (value - 1);
+                } else if ((oldValue & digitBit) == 0) {
                     //0->1DRAFT
                     //Add possibility to draft
-                    this.posibilities[_x * FIELDSIZE + _y] |= possibilityUNDO_w;
+                    this.posibilities[x * FIELDSIZE + y] |= digitBit;
 
-                    this.posibilities[_x * FIELDSIZE + _y] |= 0x400;
+                    this.posibilities[x * FIELDSIZE + y] |= 0x400;
                 } else {
                     //1DRAFT->1
                     //Remove this possibility to draft
-                    this.posibilities[_x * FIELDSIZE + _y] ^= possibilityUNDO_w;
+                    this.posibilities[x * FIELDSIZE + y] ^= digitBit;
 
                     // A draft left with one candidate collapses to a plain value. Draft {2,3} is
                     // 0x406; removing 0x002 gives 0x404, which is stored as 0x004 (digit 3).
-                    switch (this.posibilities[_x * FIELDSIZE + _y]) {
-                        case 0x001 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x001; break;
-                        case 0x002 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x002; break;
-                        case 0x004 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x004; break;
-                        case 0x008 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x008; break;
-                        case 0x010 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x010; break;
-                        case 0x020 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x020; break;
-                        case 0x040 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x040; break;
-                        case 0x080 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x080; break;
-                        case 0x100 | 0x400: this.posibilities[_x * FIELDSIZE + _y] = 0x100; break;
+                    switch (this.posibilities[x * FIELDSIZE + y]) {
+                        case 0x001 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x001; break;
+                        case 0x002 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x002; break;
+                        case 0x004 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x004; break;
+                        case 0x008 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x008; break;
+                        case 0x010 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x010; break;
+                        case 0x020 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x020; break;
+                        case 0x040 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x040; break;
+                        case 0x080 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x080; break;
+                        case 0x100 | 0x400: this.posibilities[x * FIELDSIZE + y] = 0x100; break;
                     }
                 }
             } else {
                 // Plain entry replaces any drafts, and repeating the same digit on a plain single
                 // clears it.
-                int possibilityUNDO_w = 1 << (_v - 1);
-                if (UNDO_w != possibilityUNDO_w) {
-                    this.posibilities[_x * FIELDSIZE + _y] = possibilityUNDO_w;
+                int digitBit = 1 << (value - 1);
+                if (oldValue != digitBit) {
+                    this.posibilities[x * FIELDSIZE + y] = digitBit;
                 } else {
-                    this.posibilities[_x * FIELDSIZE + _y] = 0;
+                    this.posibilities[x * FIELDSIZE + y] = 0;
                 }
             }
         }
@@ -846,8 +843,8 @@ public class Game extends PuzzleGameScreen {
         userClicksWithUndo += 1;
 
         undoStack.push(
-                (_y * 9L + _x) * 2048L +
-                        UNDO_w
+                (y * 9L + x) * 2048L +
+                        oldValue
         );
 
         // The progress flag is written to storage only when it changes.

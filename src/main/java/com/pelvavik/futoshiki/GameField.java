@@ -259,7 +259,7 @@ public class GameField extends Component {
 		for (int ci = 0; ci < FIELDSIZE; ci++) {
 			for (int cj = 0; cj < FIELDSIZE; cj++) {
 				double dist;
-				dist = (double) Math
+				dist = Math
 						.Sqrt((double) (x - (BLOCK_SPACE + ci * (BLOCK_SPACE + BLOCK_WIDTH) + (BLOCK_WIDTH / 2))) *
 								(double) (x - (BLOCK_SPACE + ci * (BLOCK_SPACE + BLOCK_WIDTH) + (BLOCK_WIDTH / 2))) +
 								(double) (y - (BLOCK_SPACE + cj * (BLOCK_SPACE + BLOCK_WIDTH) + (BLOCK_WIDTH / 2))) *
@@ -475,8 +475,8 @@ public class GameField extends Component {
 			int x2 = -1;
 			int y2 = -1;
 
-			int hor1 = -1;
-			int ver1 = -1;
+			int repeatHor = -1;
+			int repeatVer = -1;
 
 			// Only the first conflict is reported. The checks run in order: repeats within one x
 			// column, then within one y row, then sign violations. Once isFound is set, the later
@@ -485,17 +485,17 @@ public class GameField extends Component {
 				for (int vera = 0; vera < FIELDSIZE; vera++) {
 					for (int verb = vera + 1; verb < FIELDSIZE; verb++) {
 						if (!isFound) {
-							int veranumber = game.ConvertToRealNumber(game.posibilities[hor * FIELDSIZE + verb]);
-							int verbnumber = game.ConvertToRealNumber(game.posibilities[hor * FIELDSIZE + vera]);
+							int verbNumber = game.ConvertToRealNumber(game.posibilities[hor * FIELDSIZE + verb]);
+							int veraNumber = game.ConvertToRealNumber(game.posibilities[hor * FIELDSIZE + vera]);
 
-							if (veranumber > 0 && verbnumber > 0) {
-								if (veranumber == verbnumber) {
+							if (verbNumber > 0 && veraNumber > 0) {
+								if (verbNumber == veraNumber) {
 									isFound = true;
 									x1 = hor;
 									y1 = verb;
 									x2 = hor;
 									y2 = vera;
-									hor1 = hor;
+									repeatHor = hor;
 								}
 							}
 						}
@@ -507,17 +507,17 @@ public class GameField extends Component {
 				for (int hora = 0; hora < FIELDSIZE; hora++) {
 					for (int horb = hora + 1; horb < FIELDSIZE; horb++) {
 						if (!isFound) {
-							int honumber = game.ConvertToRealNumber(game.posibilities[horb * FIELDSIZE + ver]);
-							int hanumber = game.ConvertToRealNumber(game.posibilities[hora * FIELDSIZE + ver]);
+							int horbNumber = game.ConvertToRealNumber(game.posibilities[horb * FIELDSIZE + ver]);
+							int horaNumber = game.ConvertToRealNumber(game.posibilities[hora * FIELDSIZE + ver]);
 
-							if (honumber > 0 && hanumber > 0) {
-								if (honumber == hanumber) {
+							if (horbNumber > 0 && horaNumber > 0) {
+								if (horbNumber == horaNumber) {
 									isFound = true;
 									x1 = horb;
 									y1 = ver;
 									x2 = hora;
 									y2 = ver;
-									ver1 = ver;
+									repeatVer = ver;
 								}
 							}
 						}
@@ -533,11 +533,11 @@ public class GameField extends Component {
 					int xb = t[2];
 					int yb = t[3];
 
-					int aposs = game.ConvertToRealNumber(game.posibilities[xa * FIELDSIZE + ya]);
-					int bposs = game.ConvertToRealNumber(game.posibilities[xb * FIELDSIZE + yb]);
+					int aNumber = game.ConvertToRealNumber(game.posibilities[xa * FIELDSIZE + ya]);
+					int bNumber = game.ConvertToRealNumber(game.posibilities[xb * FIELDSIZE + yb]);
 
-					if (aposs > 0 && bposs > 0) {
-						if (aposs <= bposs) {
+					if (aNumber > 0 && bNumber > 0) {
+						if (aNumber <= bNumber) {
 							isFound = true;
 							x1 = xa;
 							y1 = ya;
@@ -551,32 +551,32 @@ public class GameField extends Component {
 			// Redraws the conflicting numbers in red over the normal text.
 			if (x1 != -1 && y1 != -1) {
 				int possib = game.posibilities[x1 * FIELDSIZE + y1];
-				int nx = game.ConvertToRealNumber(possib);
-				g.drawText("" + nx, BLOCK_SPACE + x1 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2,
+				int digit = game.ConvertToRealNumber(possib);
+				g.drawText("" + digit, BLOCK_SPACE + x1 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2,
 						(int) (BLOCK_SPACE + y1 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2), redHintTextFont,
 						TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
 			}
 
 			if (x2 != -1 && y2 != -1) {
 				int possib = game.posibilities[x2 * FIELDSIZE + y2];
-				int nx = game.ConvertToRealNumber(possib);
-				g.drawText("" + nx, BLOCK_SPACE + x2 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2,
+				int digit = game.ConvertToRealNumber(possib);
+				g.drawText("" + digit, BLOCK_SPACE + x2 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2,
 						(int) (BLOCK_SPACE + y2 * (BLOCK_SPACE + BLOCK_WIDTH) + BLOCK_WIDTH / 2), redHintTextFont,
 						TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
 			}
 
 			// A repeat outlines its whole column or row. A sign violation outlines just the two
 			// cells.
-			if (hor1 >= 0) {
+			if (repeatHor >= 0) {
 				// The height runs from the first cell's top to the last cell's bottom. For size 4
 				// that is 4 * 236.25 - 55 = 890, ending at 945, one gap short of 1000.
-				g.drawRoundRect(BLOCK_SPACE + hor1 * (BLOCK_SPACE + BLOCK_WIDTH),
+				g.drawRoundRect(BLOCK_SPACE + repeatHor * (BLOCK_SPACE + BLOCK_WIDTH),
 						BLOCK_SPACE + 0 * (BLOCK_SPACE + BLOCK_WIDTH), BLOCK_WIDTH,
 						FIELDSIZE * (BLOCK_SPACE + BLOCK_WIDTH) - BLOCK_SPACE, 15, 15, 0xFFFF0000, 15);
 
-			} else if (ver1 >= 0) {
+			} else if (repeatVer >= 0) {
 				g.drawRoundRect(BLOCK_SPACE + 0 * (BLOCK_SPACE + BLOCK_WIDTH),
-						BLOCK_SPACE + ver1 * (BLOCK_SPACE + BLOCK_WIDTH),
+						BLOCK_SPACE + repeatVer * (BLOCK_SPACE + BLOCK_WIDTH),
 						FIELDSIZE * (BLOCK_SPACE + BLOCK_WIDTH) - BLOCK_SPACE, BLOCK_WIDTH, 15, 15, 0xFFFF0000, 15);
 			} else if (x1 != -1 && y1 != -1 && x2 != -1 && y2 != -1) {
 				// Two adjacent cells span two cells and one gap, which is 2 * (gap + cell) - gap.

@@ -19,7 +19,7 @@ public class Levels6x6 {
         // and level % 100 is then negative (-1 % 100 is -1). GetLevel0 has no negative case, so it
         // falls to its default and returns null. For example, level 1234 gives group 12 and index
         // 34, which calls GetLevel12(34).
-        int levelGroup = (int)(level / 100);
+        int levelGroup = level / 100;
         switch (levelGroup) {
             // Every block must keep exactly 100 contiguous cases, 0 to 99, because the index is
             // always level % 100. A missing case would silently return null for that level.

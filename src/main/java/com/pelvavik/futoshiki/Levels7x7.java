@@ -19,37 +19,37 @@ public class Levels7x7 {
 		
 		// Levels are numbered from 0. The hundreds digit picks the group, so level 1234 gives
 		// group 12, and 2000 gives group 20, which has no case and yields null.
-		int level100Pos = level/100;
+		int levelGroup = level/100;
 		// Java's % keeps the sign of the dividend. For a non-negative level this is the position
 		// 0..99 inside the group, but -1 gives group 0 and position -1, which GetLevel0 turns into
 		// null.
-		int level10Pos = level%100;
+		int levelInGroup = level%100;
 		
 		// Each case maps one group to its own method. Splitting the catalogue this way keeps every
 		// method to 100 string constants rather than one switch with 2000 cases. The case value
 		// must equal the hundreds digit that the method's strings belong to.
-		switch(level100Pos)
+		switch(levelGroup)
 		{
-		case 0: return GetLevel0(level10Pos);
-		case 1: return GetLevel1(level10Pos);
-		case 2: return GetLevel2(level10Pos);
-		case 3: return GetLevel3(level10Pos);
-		case 4: return GetLevel4(level10Pos);
-		case 5: return GetLevel5(level10Pos);
-		case 6: return GetLevel6(level10Pos);
-		case 7: return GetLevel7(level10Pos);
-		case 8: return GetLevel8(level10Pos);
-		case 9: return GetLevel9(level10Pos);
-		case 10: return GetLevel10(level10Pos);
-		case 11: return GetLevel11(level10Pos);
-		case 12: return GetLevel12(level10Pos);
-		case 13: return GetLevel13(level10Pos);
-		case 14: return GetLevel14(level10Pos);
-		case 15: return GetLevel15(level10Pos);
-		case 16: return GetLevel16(level10Pos);
-		case 17: return GetLevel17(level10Pos);
-		case 18: return GetLevel18(level10Pos);
-		case 19: return GetLevel19(level10Pos);
+		case 0: return GetLevel0(levelInGroup);
+		case 1: return GetLevel1(levelInGroup);
+		case 2: return GetLevel2(levelInGroup);
+		case 3: return GetLevel3(levelInGroup);
+		case 4: return GetLevel4(levelInGroup);
+		case 5: return GetLevel5(levelInGroup);
+		case 6: return GetLevel6(levelInGroup);
+		case 7: return GetLevel7(levelInGroup);
+		case 8: return GetLevel8(levelInGroup);
+		case 9: return GetLevel9(levelInGroup);
+		case 10: return GetLevel10(levelInGroup);
+		case 11: return GetLevel11(levelInGroup);
+		case 12: return GetLevel12(levelInGroup);
+		case 13: return GetLevel13(levelInGroup);
+		case 14: return GetLevel14(levelInGroup);
+		case 15: return GetLevel15(levelInGroup);
+		case 16: return GetLevel16(levelInGroup);
+		case 17: return GetLevel17(levelInGroup);
+		case 18: return GetLevel18(levelInGroup);
+		case 19: return GetLevel19(levelInGroup);
 		}
 		
 		// Reached for any group outside 0..19: a level of 2000 or more, or a level of -100 or
