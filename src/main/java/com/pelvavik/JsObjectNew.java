@@ -58,10 +58,9 @@ public class JsObjectNew implements iHost {
     }
 
     public String GetString(String name) {
-        String package_name = activity.getPackageName();
         // getIdentifier returns 0 when no string resource has this name, and getString(0) then
         // throws Resources.NotFoundException.
-        int id = activity.getResources().getIdentifier(name, "string", package_name);
+        int id = activity.getResources().getIdentifier(name, "string", activity.getPackageName());
         return activity.getString(id);
     }
 
@@ -332,8 +331,7 @@ public class JsObjectNew implements iHost {
         // Formats with the default locale. An invalid pattern makes SimpleDateFormat throw
         // IllegalArgumentException.
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String strDate = sdf.format(new Date());
-        return strDate;
+        return sdf.format(new Date());
     }
 
     public void SetUserUID(String value) {
@@ -365,10 +363,10 @@ public class JsObjectNew implements iHost {
     public boolean RequestUserEmail() {
         try {
             // Chooser limited to Google accounts. The result reaches the activity with request
-            // code 1. Returns false only when no activity can show the picker.
+            // code REQUEST_ACCOUNT. Returns false only when no activity can show the picker.
             Intent googlePicker = AccountPicker.newChooseAccountIntent(null, null,
                     new String[]{"com.google"}, false, null, null, null, null);
-            activity.startActivityForResult(googlePicker, 1);
+            activity.startActivityForResult(googlePicker, MainActivity.REQUEST_ACCOUNT);
             return true;
         } catch (ActivityNotFoundException e) {
             return false;

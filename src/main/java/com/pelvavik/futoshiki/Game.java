@@ -14,6 +14,7 @@ import com.pelvavik.engine.Images;
 import com.pelvavik.engine.MessageFormat;
 import com.pelvavik.engine.iHost;
 import com.pelvavik.engine.iScreenView;
+import com.pelvavik.engine.puzzles.BonusLevelsScreen;
 import com.pelvavik.engine.puzzles.PuzzleGameScreen;
 import com.pelvavik.engine.puzzles.PuzzleHelpers;
 import com.pelvavik.engine.puzzles.RewardHintDialog;
@@ -197,7 +198,7 @@ public class Game extends PuzzleGameScreen {
 
         // Bonus levels are always 9x9 and store level and solution as two separate Base64 strings
         // instead of one bundle.
-        if (_currentDiffIdx == 6) {
+        if (_currentDiffIdx == BonusLevelsScreen.BONUS_DIFF_IDX) {
             //Bonus level
             this.FIELDSIZE = 9;
 
