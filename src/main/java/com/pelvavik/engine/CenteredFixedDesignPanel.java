@@ -33,10 +33,10 @@ public class CenteredFixedDesignPanel extends Component {
         // Fit to height first, and fall back to width if the result would be too wide. Example:
         // design 480x800 in a 1080x1920 parent gives 2.4, but 480*2.4=1152 > 1080, so the zoom is
         // 2.25.
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         if (zoomCoef * desired_width > available_width){
             // so zoom to fit width instead of height
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
         }
 
         // This is the spare space in design units. Continuing the example: 1920/2.25 - 800 =
@@ -84,9 +84,9 @@ public class CenteredFixedDesignPanel extends Component {
         int available_width = Parent.getClientWidth(portrait);
         int available_height = Parent.getClientHeight(portrait);
 
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         if (zoomCoef * desired_width > available_width){
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
         }
 
         return zoomCoef;

@@ -118,11 +118,11 @@ public class Component implements IComponent {
             // The right edge comes from left+width, or from the right inset against the parent
             // width. Any other combination yields 0.
             if (_leftPortrait != null && _widthPortrait != null){ return _leftPortrait + _widthPortrait; }
-            if (_leftPortrait != null && _widthPortrait == null && _rightPortrait != null){ return (int)(Parent.getClientWidth(portrait) - _rightPortrait); }
+            if (_leftPortrait != null && _widthPortrait == null && _rightPortrait != null){ return Parent.getClientWidth(portrait) - _rightPortrait; }
             if (_leftPortrait == null && _widthPortrait != null && _rightPortrait != null){ return Parent.getClientWidth(portrait) - _rightPortrait; }
         } else {
             if (_leftLandscape != null && _widthLandscape != null){ return _leftLandscape + _widthLandscape; }
-            if (_leftLandscape != null && _widthLandscape == null && _rightLandscape != null){ return (int)(Parent.getClientWidth(portrait) - _rightLandscape); }
+            if (_leftLandscape != null && _widthLandscape == null && _rightLandscape != null){ return Parent.getClientWidth(portrait) - _rightLandscape; }
             if (_leftLandscape == null && _widthLandscape != null && _rightLandscape != null){ return Parent.getClientWidth(portrait) - _rightLandscape; }
         }
 
@@ -135,10 +135,10 @@ public class Component implements IComponent {
         // top 100, bottom inset 50 gives 750-100=650.
         if (portrait && _heightPortrait != null){ return _heightPortrait; }
         if (!portrait && _heightLandscape != null){ return _heightLandscape; }
-        int h = getComputedBottom(portrait);
-        int t = getComputedTop(portrait);
+        int bottom = getComputedBottom(portrait);
+        int top = getComputedTop(portrait);
 
-        return h - t;
+        return bottom - top;
     }
 
     @Override
@@ -246,10 +246,10 @@ public class Component implements IComponent {
 
             // Edges are inclusive on all four sides. Children are walked in reverse draw order, so
             // the topmost hit child gets the event and the loop stops.
-            if (x >= (float)computed_left)
-            if (x <= (float)computed_right)
-            if (y >= (float)computed_top)
-            if (y <= (float)computed_bottom) /* we are inside for sure*/ {
+            if (x >= computed_left)
+            if (x <= computed_right)
+            if (y >= computed_top)
+            if (y <= computed_bottom) /* we are inside for sure*/ {
 
                 // The field is static and shared by every component. Each nesting level overwrites
                 // it on the way down, so it ends up holding the deepest component that received
@@ -257,7 +257,7 @@ public class Component implements IComponent {
                 touchInProgressComponent = child;
 
                 // Coordinates become child-local and are truncated to whole pixels.
-                child.onTouchStart(portrait, (int)(x - (float)computed_left), (int)(y - (float)computed_top));
+                child.onTouchStart(portrait, (int)(x - computed_left), (int)(y - computed_top));
                 break;
             }
         }
@@ -281,14 +281,14 @@ public class Component implements IComponent {
             int computed_right  = child.getComputedRight(portrait);
             int computed_bottom = child.getComputedBottom(portrait);
 
-            if (x >= (float)computed_left)
-                if (x <= (float)computed_right)
-                    if (y >= (float)computed_top)
-                        if (y <= (float)computed_bottom) /* we are inside for sure*/ {
+            if (x >= computed_left)
+                if (x <= computed_right)
+                    if (y >= computed_top)
+                        if (y <= computed_bottom) /* we are inside for sure*/ {
 
                             // Moves go to whichever child is under the point now. The start target
                             // is not tracked here.
-                            child.onTouchMove(portrait, (int)(x - (float)computed_left), (int)(y - (float)computed_top));
+                            child.onTouchMove(portrait, (int)(x - computed_left), (int)(y - computed_top));
                             break;
                         }
         }
@@ -308,13 +308,13 @@ public class Component implements IComponent {
             int computed_right  = child.getComputedRight(portrait);
             int computed_bottom = child.getComputedBottom(portrait);
 
-            if (x >= (float)computed_left)
-                if (x <= (float)computed_right)
-                    if (y >= (float)computed_top)
-                        if (y <= (float)computed_bottom) /* we are inside for sure*/ {
+            if (x >= computed_left)
+                if (x <= computed_right)
+                    if (y >= computed_top)
+                        if (y <= computed_bottom) /* we are inside for sure*/ {
 
-                            int childX = (int)(x - (float)computed_left);
-                            int childY = (int)(y - (float)computed_top);
+                            int childX = (int)(x - computed_left);
+                            int childY = (int)(y - computed_top);
 
                             child.onTouchEnd(portrait, childX, childY);
 

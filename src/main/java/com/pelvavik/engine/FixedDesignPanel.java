@@ -30,10 +30,10 @@ public class FixedDesignPanel extends Component {
 
         // Same fit rule as the centred panel. A 480x800 design in 1080x1920 gives 2.25, limited by
         // width.
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         if (zoomCoef * desired_width > available_width){
             // so zoom to fit width instead of height
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
         }
 
         canvas.save();
@@ -89,11 +89,11 @@ public class FixedDesignPanel extends Component {
         int available_width = Parent.getClientWidth(portrait);
         int available_height = Parent.getClientHeight(portrait);
 
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         boolean zoomToHeight = true;
         if (zoomCoef * desired_width > available_width){
             // so zoom to fit width instead of height
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
             zoomToHeight = false;
         }
         if (zoomToHeight) {
@@ -115,11 +115,11 @@ public class FixedDesignPanel extends Component {
         int available_width = Parent.getClientWidth(portrait);
         int available_height = Parent.getClientHeight(portrait);
 
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         boolean zoomToHeight = true;
         if (zoomCoef * desired_width > available_width){
             // so zoom to fit width instead of height
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
             zoomToHeight = false;
         }
         if (zoomToHeight) {
@@ -136,9 +136,9 @@ public class FixedDesignPanel extends Component {
         int available_width = Parent.getClientWidth(portrait);
         int available_height = Parent.getClientHeight(portrait);
 
-        float zoomCoef = (float)available_height / desired_height;
+        float zoomCoef = available_height / desired_height;
         if (zoomCoef * desired_width > available_width){
-            zoomCoef = (float)available_width / desired_width;
+            zoomCoef = available_width / desired_width;
         }
 
         return zoomCoef;

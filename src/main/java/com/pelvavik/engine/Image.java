@@ -13,9 +13,9 @@ public class Image extends Component {
 
     @Override
     public void Draw(iCanvas canvas, boolean portrait) {
-        int x = getComputedWidth(portrait);
-        int y = getComputedHeight(portrait);
+        int width = getComputedWidth(portrait);
+        int height = getComputedHeight(portrait);
         // Stretches the whole bitmap to the computed size; aspect ratio is not preserved.
-        canvas.drawBitmap(img, 0, 0, x, y);
+        canvas.drawBitmap(img, 0, 0, width, height);
     }
 }

@@ -78,10 +78,10 @@ public class Label extends Component {
     }
 
     @Override
-    public void Draw(iCanvas tempCanvas, boolean isPortrait) {
+    public void Draw(iCanvas canvas, boolean isPortrait) {
         // Color 0 means no background is painted.
         if (bkgColor != 0) {
-            tempCanvas.drawColor(bkgColor);
+            canvas.drawColor(bkgColor);
         }
 
         float w = getComputedWidth(isPortrait);
@@ -94,14 +94,14 @@ public class Label extends Component {
         // and the size would drop forever. Example: w 200 gives maxWidth 180, and the size drops
         // one unit at a time until the text measures 180 or less.
         if (w > 0)
-            while(fontSizeLocal > 1 && tempCanvas.measureText(text, font) > maxWidth) {
+            while(fontSizeLocal > 1 && canvas.measureText(text, font) > maxWidth) {
                 fontSizeLocal--;
                 font.setSize(fontSizeLocal);
             }
         // Read after shrinking, so a metrics-based height reflects the reduced size.
         float h = getComputedHeight(isPortrait);
         // CENTER moves the baseline down until the text's vertical center sits at marginTop + h/2.
-        tempCanvas.drawText(text, w / 2f, this.marginTop + h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
+        canvas.drawText(text, w / 2f, this.marginTop + h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, false);
     }
 
     public void setText(String text) {

@@ -54,8 +54,8 @@ public class Panel extends Component {
 	/**
 	 * The radius is only read at draw time.
 	 */
-	public void setBorderRadius(int v){
-		this.borderRadius =  v;
+	public void setBorderRadius(int radius){
+		this.borderRadius =  radius;
 		this.invalidate();
 	}
 	

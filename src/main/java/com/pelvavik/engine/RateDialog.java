@@ -31,19 +31,19 @@ public class RateDialog extends FixedDesignPanel {
 		
 		AddChild(mbox);
 		
-		Panel sol = new Panel();
-		sol.setLeft(10); 
-		sol.setTop(10); 
-		sol.setWidth(portraitWidth,landscapeWidth);
-		sol.setHeight(portraitHeight,landscapeHeight);
+		Panel dialogPanel = new Panel();
+		dialogPanel.setLeft(10); 
+		dialogPanel.setTop(10); 
+		dialogPanel.setWidth(portraitWidth,landscapeWidth);
+		dialogPanel.setHeight(portraitHeight,landscapeHeight);
 		
-		sol.setBorderColor(Color.rgb(0, 0, 0));
-		sol.setBorderWidth(2);
-		sol.setBorderRadius(10);
-		sol.setBackgroundColor(Color.rgb(204, 204, 204));
+		dialogPanel.setBorderColor(Color.rgb(0, 0, 0));
+		dialogPanel.setBorderWidth(2);
+		dialogPanel.setBorderRadius(10);
+		dialogPanel.setBackgroundColor(Color.rgb(204, 204, 204));
 		
 		
-		mbox.AddChild(sol);
+		mbox.AddChild(dialogPanel);
 		
 		MultylineTextFitted mtext = new MultylineTextFitted(text);
 		mtext.setTop(20); 
@@ -52,7 +52,7 @@ public class RateDialog extends FixedDesignPanel {
 		mtext.setHeight(320,220);
 		mtext.setFontSize(32f);
 		mtext.setTextAlign(TextAlignment.CENTER);
-		sol.AddChild
+		dialogPanel.AddChild
 		(mtext);
 		
 		stars = new Image(Images.stars);
@@ -62,7 +62,7 @@ public class RateDialog extends FixedDesignPanel {
 		stars.setTop(400 - 52, 660 - 415 );
 		stars.setWidth(380);
 		stars.setHeight(72);
-		sol.AddChild(stars);
+		dialogPanel.AddChild(stars);
 		
 		cancelButton = new Button(cancelText);
 		cancelButton.setBottom(30);
@@ -70,7 +70,7 @@ public class RateDialog extends FixedDesignPanel {
 		cancelButton.setWidth(180);
 		cancelButton.setHeight(50);
 		cancelButton.setTextColor(Color.rgb(85, 85, 85));
-		sol.AddChild
+		dialogPanel.AddChild
 				(cancelButton);
 
 		okButton = new Button(rateText);
@@ -78,7 +78,7 @@ public class RateDialog extends FixedDesignPanel {
 		okButton.setLeft(10);
 		okButton.setWidth(180);
 		okButton.setHeight(50);
-		sol.AddChild(okButton);
+		dialogPanel.AddChild(okButton);
 		
 	}
 	

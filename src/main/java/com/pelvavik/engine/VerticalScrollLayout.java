@@ -244,7 +244,7 @@ public class VerticalScrollLayout extends Component {
 		}
 
 		float y = 0;
-		float yy = scrollOffsetY - offsetY;
+		float visibleScrollY = scrollOffsetY - offsetY;
 
 		Component child;
 		for (int i = 0; i < _components.size(); i++) {
@@ -252,7 +252,7 @@ public class VerticalScrollLayout extends Component {
 
 			int x = child.getComputedLeft(isPortrait);
 			c.save();
-			c.translate(x, y - yy);
+			c.translate(x, y - visibleScrollY);
 			child.Draw(c, isPortrait);
 			c.restore();
 			y += child.getComputedHeight(isPortrait);
@@ -268,8 +268,8 @@ public class VerticalScrollLayout extends Component {
 
 		// Reaching past the bottom stops any fling. Content shorter than the view has no bottom
 		// to reach.
-		if (yy > totalHeight - oldHeight && totalHeight > oldHeight) {
-			yy = totalHeight - oldHeight;
+		if (visibleScrollY > totalHeight - oldHeight && totalHeight > oldHeight) {
+			visibleScrollY = totalHeight - oldHeight;
 			speed = 0;
 			lastSpeed[0] = 0;
 			lastSpeed[1] = 0;
@@ -303,7 +303,7 @@ public class VerticalScrollLayout extends Component {
 
 			}
 			prevTime = now;
-			if (yy < 0) {
+			if (visibleScrollY < 0) {
 				speed = 0;
 
 				lastSpeed[0] = 0;

@@ -61,14 +61,14 @@ public class DiffItemNxNBonus extends BonusLevelsMenuButtonBase
 
 			computedFontSize = this.fontSize;
 			this.font.setSize(computedFontSize);
-			float width = canvas.measureText(this.text, this.font);
+			float textWidth = canvas.measureText(this.text, this.font);
 
-			while (width > maxWidth)
+			while (textWidth > maxWidth)
 			{
 				computedFontSize--;
 				// The fitted size stays set on this.font, which later drawText calls use.
 				this.font.setSize(computedFontSize);
-				width = canvas.measureText(this.text, this.font);
+				textWidth = canvas.measureText(this.text, this.font);
 			}
 		}
 

@@ -38,19 +38,19 @@ public class MessageBoxSF extends FixedDesignPanel {
 		
 		AddChild(mbox);
 		
-		Panel sol = new Panel();
-		sol.setLeft(10); 
-		sol.setTop(10); 
-		sol.setWidth(450);
-		sol.setHeight(450);
+		Panel dialogPanel = new Panel();
+		dialogPanel.setLeft(10); 
+		dialogPanel.setTop(10); 
+		dialogPanel.setWidth(450);
+		dialogPanel.setHeight(450);
 		
-		sol.setBorderColor(Color.rgb(0, 0, 0));
-		sol.setBorderWidth(2);
-		sol.setBorderRadius(10);
-		sol.setBackgroundColor(Color.rgb(204, 204, 204));
+		dialogPanel.setBorderColor(Color.rgb(0, 0, 0));
+		dialogPanel.setBorderWidth(2);
+		dialogPanel.setBorderRadius(10);
+		dialogPanel.setBackgroundColor(Color.rgb(204, 204, 204));
 		
 		
-		mbox.AddChild(sol);
+		mbox.AddChild(dialogPanel);
 		
 		// 430 wide with left 10 leaves 10 on each side of the 450 panel. 20+350 ends at 370, above
 		// the buttons.
@@ -61,7 +61,7 @@ public class MessageBoxSF extends FixedDesignPanel {
 		mtext.setHeight(350);
 		mtext.setFontSize(29f);
 		mtext.setTextAlign(TextAlignment.CENTER);
-		sol.AddChild
+		dialogPanel.AddChild
 		(mtext);
 		
 		cancelButton = new Button(AppResources.getString(Strings.solver_window_cancel_button_text));
@@ -70,7 +70,7 @@ public class MessageBoxSF extends FixedDesignPanel {
 		cancelButton.setRight(10);
 		cancelButton.setWidth(170);
 		cancelButton.setHeight(50);
-		sol.AddChild
+		dialogPanel.AddChild
 				(cancelButton);
 
 		okButton = new Button(AppResources.getString(Strings.solver_window_goto_button_text_android));
@@ -78,7 +78,7 @@ public class MessageBoxSF extends FixedDesignPanel {
 		okButton.setLeft(10);
 		okButton.setWidth(250);
 		okButton.setHeight(50);
-		sol.AddChild(okButton);
+		dialogPanel.AddChild(okButton);
 		
 	}
 	

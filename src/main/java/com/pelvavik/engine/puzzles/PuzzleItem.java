@@ -41,11 +41,11 @@ public class PuzzleItem extends Button {
 		// edges.
 		canvas.drawRoundFilledRect(10, 20, computedWidth - 20, computedHeight - 40, 20, 20, isPressed? pressedBkgColor : bkgColor);
 		
-		// The image is a square s by s starting at (20,70). Width 200 gives s=160 and a target of
-		// (20,70)-(180,230).
-		int s = (int)computedWidth - 40;
+		// The image is a square imageSize on a side, starting at (20,70). Width 200 gives 160 and a
+		// target of (20,70)-(180,230).
+		int imageSize = (int)computedWidth - 40;
 		
-		canvas.drawBitmap(img, 20, 20 +50, s, s);
+		canvas.drawBitmap(img, 20, 20 +50, imageSize, imageSize);
 
 		canvas.drawRoundRect(10 + 1, 20 + 1, computedWidth - 20 - 2, computedHeight - 40 - 2, 20, 20, borderColor, 2);
 

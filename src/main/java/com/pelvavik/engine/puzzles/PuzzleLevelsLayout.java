@@ -191,7 +191,7 @@ public abstract class PuzzleLevelsLayout extends Component {
     public abstract void DrawItem(iCanvas canvas, int ind, boolean isPressed);
 
     @Override
-    public void Draw(iCanvas tempCanvas, boolean isPortrait) {
+    public void Draw(iCanvas canvas, boolean isPortrait) {
 
         int w = getComputedWidth(isPortrait);
         int h = getClientHeight(isPortrait);
@@ -209,7 +209,7 @@ public abstract class PuzzleLevelsLayout extends Component {
             speed = 0;
             lastSpeed[0] = 0; lastSpeed[1] = 0; lastSpeed[2] = 0;
             if (!isScrollPoistionReaded) {
-                lastTopIdx = (int)Math.floor(lastTopIdx/itemsPerLine);
+                lastTopIdx = lastTopIdx/itemsPerLine;
                 lastTopIdx = lastTopIdx * itemsPerLine;
                 scrollOffsetY = (lastTopIdx/itemsPerLine)*itemHeight;
                 if (scrollOffsetY > totalHeight - oldHeight) {
@@ -228,16 +228,16 @@ public abstract class PuzzleLevelsLayout extends Component {
         lastTopIdx = idx;
 
         // Draws from the first partly visible row until past the bottom or out of items.
-        for ( int lineIdx=offsetYGlobal; lineIdx< oldHeight && idx<totalItems; lineIdx+=itemHeight) {
+        for ( int rowTop=offsetYGlobal; rowTop< oldHeight && idx<totalItems; rowTop+=itemHeight) {
             for ( int itemInd = 0; itemInd<itemsPerLine && idx < totalItems; itemInd++, idx++ ) {
-                if ((lineIdx+itemHeight<0)||(lineIdx> oldHeight)) {
+                if ((rowTop+itemHeight<0)||(rowTop> oldHeight)) {
                     continue;
                 }
 
-                tempCanvas.save();
-                tempCanvas.translate(itemWidth*itemInd+xOffset, lineIdx);
-                DrawItem(tempCanvas, idx, idx==touchStartIdx&&currentDistance<=clickTolerance);
-                tempCanvas.restore();
+                canvas.save();
+                canvas.translate(itemWidth*itemInd+xOffset, rowTop);
+                DrawItem(canvas, idx, idx==touchStartIdx&&currentDistance<=clickTolerance);
+                canvas.restore();
             }
         }
 

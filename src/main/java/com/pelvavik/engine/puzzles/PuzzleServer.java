@@ -78,13 +78,13 @@ public class PuzzleServer {
                         // shorter than the local one, the exception stops the loop. Sizes already
                         // merged stay saved.
                         for(int i = 0; i < diffNames.length; i++) {
-                            String f = diffNames[i];
-                            int[] sz_won = UnpackStateArray((JSONArray)json.get(i));
-                            int[] lc_won = PuzzleHelpers.GetWonGames(gid, host, uid, f, totalLevels[i]);
-                            for(int j = 0; j < lc_won.length; j++) {
-                                if (sz_won[j] == 1) lc_won[j] = 1;
+                            String diffName = diffNames[i];
+                            int[] serverWon = UnpackStateArray((JSONArray)json.get(i));
+                            int[] localWon = PuzzleHelpers.GetWonGames(gid, host, uid, diffName, totalLevels[i]);
+                            for(int j = 0; j < localWon.length; j++) {
+                                if (serverWon[j] == 1) localWon[j] = 1;
                             }
-                            PuzzleHelpers.SetWonGames(gid, host, uid, f, lc_won);
+                            PuzzleHelpers.SetWonGames(gid, host, uid, diffName, localWon);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

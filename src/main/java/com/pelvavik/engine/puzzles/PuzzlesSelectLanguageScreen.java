@@ -97,16 +97,16 @@ public class PuzzlesSelectLanguageScreen extends Screen {
 
         Dictionary<String, String> languageListDic = new Dictionary<>();
         for (String languageID : languageList) {
-            Language ll = new Language(languageID);
+            Language language = new Language(languageID);
             // Display text is "name (native name)". Sorting by value orders entries by that text,
             // not by language ID.
-            languageListDic.Add(languageID, ll.languageName + " (" + ll.nativeLanguageName + ")");
+            languageListDic.Add(languageID, language.languageName + " (" + language.nativeLanguageName + ")");
         }
 
         for (KeyValuePair<String, String> languageIDAndName : languageListDic.OrderByValue()) {
             // The check compares against the resolved ID, so a fallback language shows as checked.
             boolean isChecked = AndroidUtils.objectEquals(languageIDAndName.Key, currentLanguageID);
-            final String diffName = languageIDAndName.Value;
+            final String languageDisplayName = languageIDAndName.Value;
             final int bkgColor = App.theme.SETTINGS_ITEM_BKG;
             final int separatorColor = App.theme.SETTINGS_ITEM_SEPARATOR;
             final Theme theme = App.theme;
@@ -118,7 +118,7 @@ public class PuzzlesSelectLanguageScreen extends Screen {
             scroll.AddChild(
                 new SettingsCheckedItem(
                         isChecked,
-                        diffName,
+                        languageDisplayName,
                         bkgColor,
                         separatorColor,
                         textColor,
@@ -127,12 +127,12 @@ public class PuzzlesSelectLanguageScreen extends Screen {
         }
 
         // An empty label used only to add space after the last language entry.
-        Label lll = new Label("");
-        lll.setMarginTop(30);
-        lll.setFontSize(28);
-        lll.setLeft(10);
-        lll.setRight(10);
-        scroll.AddChild(lll);
+        Label spacer = new Label("");
+        spacer.setMarginTop(30);
+        spacer.setFontSize(28);
+        spacer.setLeft(10);
+        spacer.setRight(10);
+        scroll.AddChild(spacer);
 
         // KEEP SCREEN ON
 

@@ -60,17 +60,17 @@ public class WonDialog extends FixedDesignPanel {
 
 		dlg.AddChild(miniLabelWon);
 
-		MultylineTextFitted miniLabelStartOver = new MultylineTextFitted(
+		MultylineTextFitted wonText = new MultylineTextFitted(
 				AppResources.getString(Strings.game_won_text));
 		// Stacked inside the 240-tall panel: title 20–60, text 80–160, button 170–220.
-		miniLabelStartOver.setTop(80);
-		miniLabelStartOver.setLeft(10);
-		miniLabelStartOver.setWidth(400);
-		miniLabelStartOver.setHeight(80);
-		miniLabelStartOver.setFontSize(32);
-		miniLabelStartOver.setTextAlign(TextAlignment.CENTER);
+		wonText.setTop(80);
+		wonText.setLeft(10);
+		wonText.setWidth(400);
+		wonText.setHeight(80);
+		wonText.setFontSize(32);
+		wonText.setTextAlign(TextAlignment.CENTER);
 
-		dlg.AddChild(miniLabelStartOver);
+		dlg.AddChild(wonText);
 
 		okButton = new Button(
 				AppResources.getString(Strings.game_won_ok_button_text));
