@@ -67,11 +67,6 @@ public class MainMenuJobsTest
 		return AppDriver.toScreen(rulesColumn()._components.get(0), 0, 0, true)[1];
 	}
 
-	/**
-	 * A finger pressed at (x, fromY), moved in steps to toY and lifted there. The screen is drawn
-	 * first, as a player sees it: Robolectric does not draw by itself, and a column lays out its
-	 * children when drawn.
-	 */
 	/** A real pause: the layout measures speed on the wall clock, which Robolectric does not run. */
 	static void pause()
 	{
@@ -82,6 +77,11 @@ public class MainMenuJobsTest
 		}
 	}
 
+	/**
+	 * A finger pressed at (x, fromY), moved in steps to toY and lifted there. The screen is drawn
+	 * first, as a player sees it: Robolectric does not draw by itself, and a column lays out its
+	 * children when drawn.
+	 */
 	void drag(float x, float fromY, float toY)
 	{
 		MainActivityTest.screenshot(app.activity);
