@@ -343,7 +343,7 @@ public class Game extends PuzzleGameScreen {
 
         header = new GameHeader(MessageFormat.Format(
                 AppResources.getString(Strings.game_title),
-                _currentLevelIdx));
+                _currentLevelNumber));
 
         {
             //Create shadow

@@ -34,7 +34,7 @@ public abstract class PuzzleGameScreen extends Screen {
     /** The difficulty name the progress is stored under: diffNames[idx], or the bonus name. */
     protected String _currentDiff;
     /** The level's number as the player sees it ("Level {0}"): _gameID + 1. */
-    protected int _currentLevelIdx;
+    protected int _currentLevelNumber;
     /** How many levels the difficulty has; the length of the progress arrays. */
     protected int _totalLevelsInDiff;
 
@@ -87,7 +87,7 @@ public abstract class PuzzleGameScreen extends Screen {
         _currentDiffIdx = host.localStorage_getIntItem(PuzzleHelpers.CURRENT_DIFF_IDX_KEY);
         boolean isBonus = _currentDiffIdx == diffNames.length;
         _gameID = host.localStorage_getIntItem(PuzzleHelpers.CURRENT_LEVEL_IDX_KEY);
-        _currentLevelIdx = _gameID + 1;
+        _currentLevelNumber = _gameID + 1;
 
         if (isBonus) {
             _currentDiff = PuzzleHelpers.BONUS_DIFF_NAME;
